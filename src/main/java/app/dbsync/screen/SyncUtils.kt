@@ -1,0 +1,267 @@
+package app.dbsync.screen
+
+import android.content.Context
+import android.database.Cursor
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.image.save.ContextToastHelper
+import app.ui.ForeignKeyRow
+import app.ui.IndexInfo
+import app.ui.RectF2
+import java.io.Closeable
+import java.util.TreeMap
+import okhttp3.Headers
+import okhttp3.internal.format
+import okhttp3.internal.isSensitiveHeader
+
+/**
+ * Stateless Compose and utility helpers, exposed as statics so Java callers can reach them without
+ * the companion.
+ */
+abstract class SyncUtils {
+    companion object {
+        @Composable
+        @JvmStatic
+        fun drawWithContent(
+            modifier: Modifier,
+            drawer: DrawScope.() -> Unit,
+        ) {
+            // The Spacer draws nothing itself, so all visible output comes from drawer, and its
+            // size comes only from modifier.
+            Spacer(modifier.drawBehind(drawer))
+        }
+
+        @Composable
+        @JvmStatic
+        fun SyncScreen(
+            database: () -> Unit,
+            dbController: String,
+            dbName: String,
+            onConfirm: (String) -> Unit,
+            onMessage: (String, String) -> Unit,
+            onError: (String, String) -> Unit,
+            reconnectAction: (String) -> Unit,
+            onClose: (String, String) -> Unit,
+        ) {
+            val key = dbController + dbName
+            // One ViewModel per controller and name pair; the concatenated key keeps instances for
+            // different databases apart.
+            val vm = hiltViewModel<SyncViewModel, SyncViewModel.Factory>(key = key) { factory ->
+                factory.create(dbController, dbName)
+            }
+            val density = LocalDensity.current
+            val scope = rememberCoroutineScope()
+            val snackbarState = remember { mutableStateOf(false) }
+            val context = LocalContext.current
+            // Show a pending message once, then clear it
+            val message = vm.message
+            if (message != null) {
+                // Cleared before the toast is shown, so a recomposition during the call cannot
+                // show the same message twice.
+                vm.message = null
+                ContextToastHelper.showToast(context, message)
+            }
+            Scaffold(
+                modifier = Modifier.fillMaxSize(),
+                topBar = { SyncTopBar(vm, database) },
+            ) { padding ->
+                SyncContent(
+                    padding, vm, density, onConfirm, onMessage, onError, reconnectAction, onClose,
+                    scope, snackbarState,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun createConfiguredClient(context: Context): NavHostController {
+            val c = NavHostController(context)
+            val navigatorProvider = c.navigatorProvider
+            // The graph navigator is built from this provider so nested graphs resolve against the
+            // same navigator set.
+            navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+            c.navigatorProvider.addNavigator(ComposeNavigator())
+            // Composable and dialog destinations fail to navigate unless their navigators are
+            // registered before the graph is set.
+            c.navigatorProvider.addNavigator(DialogNavigator())
+            return c
+        }
+
+        @JvmStatic
+        suspend fun animateScrollBy(
+            state: ScrollableState,
+            value: Float,
+            animationSpec: AnimationSpec<Float>,
+        ): Float {
+            // Holds the distance actually consumed, which can be less than value if scrolling
+            // stops at an edge.
+            var result = 0.0f
+            state.scroll(MutatePriority.Default) {
+                animate(0.0f, value, animationSpec = animationSpec) { currentValue, _ ->
+                    result += scrollBy(currentValue - result)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun checkHeaderName(name: String) {
+            require(name.length > 0) { "name is empty" }
+            var i = 0
+            val length = name.length
+            while (i < length) {
+                val c = name[i]
+                // Allows visible ASCII only, from '!' to '~', so spaces, control characters and
+                // non-ASCII fail.
+                require(c in '\u0021'..'\u007e') {
+                    format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+                }
+                i += 1
+            }
+        }
+
+        @JvmStatic
+        fun checkHeaderValue(value: String, name: String) {
+            var i = 0
+            val length = value.length
+            while (i < length) {
+                val c = value[i]
+                // Tab is the only control character allowed; DEL (127) and anything above ASCII
+                // are rejected.
+                require(c == '\t' || c >= ' ' && c.code < 127) {
+                    format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                        (if (isSensitiveHeader(name)) "" else ": $value")
+                }
+                i += 1
+            }
+        }
+
+        @JvmStatic
+        fun closeFinally(colorPaletteSystemtc: Closeable?, cause: Throwable?) {
+            if (colorPaletteSystemtc == null) return
+            // With no prior failure, an exception from close propagates to the caller.
+            if (cause == null) {
+                colorPaletteSystemtc.close()
+            } else {
+                try {
+                    colorPaletteSystemtc.close()
+                } catch (closeException: Throwable) {
+                    // Attached as suppressed so the original failure is still the one thrown.
+                    cause.addSuppressed(closeException)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun rectContains(
+            rectSystem: RectF2,
+            x: Float,
+            y: Float,
+        ): Boolean {
+            // Edges count as inside; this assumes top is not greater than bottom, as in downward y
+            // coordinates.
+            return rectSystem.left <= x && rectSystem.right >= x && rectSystem.bottom >= y && rectSystem.top <= y
+        }
+
+        @JvmStatic
+        fun headersOf(vararg namesAndValues: String): Headers {
+            // An odd count would leave a name without a value.
+            require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
+            // Work on a copy so the caller's array stays untouched
+            @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+            val namesAndValues = namesAndValues.clone() as Array<String>
+            var i = 0
+            val length = namesAndValues.size
+            while (i < length) {
+                @Suppress("SENSELESS_COMPARISON")
+                require(namesAndValues[i] != null) { "Headers cannot be null" }
+                // Trimming happens before validation, so surrounding whitespace never fails the
+                // character checks.
+                namesAndValues[i] = namesAndValues[i].trim()
+                i += 1
+            }
+            // Even indexes are names and the following odd index is their value.
+            for (index in namesAndValues.indices step 2) {
+                val name = namesAndValues[index]
+                val value = namesAndValues[index + 1]
+                checkHeaderName(name)
+                checkHeaderValue(value, name)
+            }
+            return Headers(namesAndValues)
+        }
+
+        @JvmStatic
+        fun readForeignKeyList(cursor: Cursor): List<ForeignKeyRow> {
+            val idIndex = cursor.getColumnIndex("id")
+            val seqIndex = cursor.getColumnIndex("seq")
+            val fromIndex = cursor.getColumnIndex("from")
+            val toIndex = cursor.getColumnIndex("to")
+
+            val list = buildList(10) {
+                while (cursor.moveToNext()) {
+                    add(ForeignKeyRow(
+                        id = cursor.getInt(idIndex),
+                        seq = cursor.getInt(seqIndex),
+                        fromCol = cursor.getString(fromIndex),
+                        toCol = cursor.getString(toIndex)
+                    ))
+                }
+            }
+            // Rows come back in ForeignKeyRow's natural order, not cursor order.
+            return list.sorted()
+        }
+
+        @JvmStatic
+        fun readIndexInfo(database: SupportSQLiteDatabase, indexName: String, unique: Boolean): IndexInfo? {
+            val cursor = database.query("PRAGMA index_xinfo(`$indexName`)")
+            cursor.use {
+                val seqnoIndex = cursor.getColumnIndex("seqno")
+                val cidIndex = cursor.getColumnIndex("cid")
+                val nameIndex = cursor.getColumnIndex("name")
+                val descIndex = cursor.getColumnIndex("desc")
+                if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                    // Any missing column means the result is unusable, so null is returned rather
+                    // than a partial IndexInfo.
+                    return null
+                }
+                // Keyed by seqno so columns and orders come out in key position order whatever
+                // order the rows arrive in, and both lists stay aligned.
+                val columnsMap = TreeMap<Int, String>()
+                val ordersMap = TreeMap<Int, String>()
+                while (cursor.moveToNext()) {
+                    // Negative cid marks columns that are not part of the index key
+                    if (cursor.getInt(cidIndex) < 0) {
+                        continue
+                    }
+                    val seq = cursor.getInt(seqnoIndex)
+                    val columnName = cursor.getString(nameIndex)
+                    val order = if (cursor.getInt(descIndex) > 0) "DESC" else "ASC"
+                    columnsMap[seq] = columnName
+                    ordersMap[seq] = order
+                }
+                val columns = columnsMap.values.toList()
+                val orders = ordersMap.values.toList()
+                return IndexInfo(indexName, unique, columns, orders)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch
+
+import app.store.DispatchTarget
+import app.util.wrap.AdapterHolder
+import kotlinx.coroutines.CoroutineScope
+
+private class FlagSaveLambda(
+    private val store: AdapterHolder,
+    private val enabled: Boolean
+) {
+    suspend operator fun CoroutineScope.invoke(): Any? {
+        // The cast throws if store.target is not a DispatchTarget; enabled is passed unchanged.
+        return (store.target as DispatchTarget).dispatch(BooleanStateCopy1(enabled))
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch
+
+import app.store.DispatchTarget
+import app.util.wrap.AdapterHolder
+import kotlinx.coroutines.CoroutineScope
+
+private class KeyFetchLambda(
+    private val store: AdapterHolder,
+    private val key: String
+) {
+    suspend operator fun CoroutineScope.invoke(): Any? {
+        // The cast throws if store.target is not a DispatchTarget; key is wrapped unchanged.
+        return (store.target as DispatchTarget).dispatch(KeyFetchRef(key))
+    }
+}

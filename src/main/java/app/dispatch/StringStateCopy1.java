@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Arity-2 suspend lambda: takes the current AppSettings and returns a copy carrying value.
+ */
+public final class StringStateCopy1 extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final String value;
+
+    public StringStateCopy1(String str, Continuation $completion) {
+        super(2, $completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object continuation) {
+        return ((StringStateCopy1) create((AppSettings) appSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringStateCopy1 stringStateCopyX = new StringStateCopy1(this.value, continuation);
+        stringStateCopyX.L$0 = obj;
+        return stringStateCopyX;
+    }
+
+    /**
+     * -524289 is ~(1 << 19), so only bit 19 takes its passed argument. 511 sets every bit of the
+     * second mask, and set bits keep the receiver's fields.
+     */
+    @Override
+    public final Object invokeSuspend(Object it) {
+        ResultKt.throwOnFailure(it);
+        // Copy of the current settings with only this field replaced
+        return AppSettings.copy$default((AppSettings) this.L$0, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, false, false, false, null, null, null, null, null, this.value, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, -524289, 511);
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Arity-2 suspend lambda mapping the current AppSettings to a copy holding value.
+ */
+public final class StringStateCopy11 extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final String value;
+
+    public StringStateCopy11(String str, Continuation $completion) {
+        super(2, $completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object continuation) {
+        return ((StringStateCopy11) create((AppSettings) appSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringStateCopy11 stringStateCopyX = new StringStateCopy11(this.value, continuation);
+        stringStateCopyX.L$0 = obj;
+        return stringStateCopyX;
+    }
+
+    /**
+     * -33 is ~(1 << 5), which clears bit 5: the sixth argument, this.value. Every other bit is
+     * set, so those fields are copied from the receiver and the fillers are ignored.
+     */
+    @Override
+    public final Object invokeSuspend(Object it) {
+        ResultKt.throwOnFailure(it);
+        // Copy of the current settings with only this field replaced
+        return AppSettings.copy$default((AppSettings) this.L$0, null, false, false, 0.0f, 0.0f, this.value, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, -33, 511);
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Arity-2 suspend lambda that maps the current AppSettings to a copy with value written in.
+ */
+public final class StringStateCopy2 extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final String value;
+
+    public StringStateCopy2(String str, Continuation $completion) {
+        super(2, $completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object continuation) {
+        return ((StringStateCopy2) create((AppSettings) appSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringStateCopy2 stringStateCopyX = new StringStateCopy2(this.value, continuation);
+        stringStateCopyX.L$0 = obj;
+        return stringStateCopyX;
+    }
+
+    /**
+     * The first mask is -1, so every early parameter keeps the receiver's field. 509 is 511 with
+     * bit 1 cleared, so only that later parameter takes its argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object it) {
+        ResultKt.throwOnFailure(it);
+        // Copy of the current settings with only this field replaced
+        return AppSettings.copy$default((AppSettings) this.L$0, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, this.value, null, null, null, null, 0, -1, 509);
+    }
+}

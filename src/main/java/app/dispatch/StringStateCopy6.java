@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Arity-2 suspend lambda: the current AppSettings goes in and a copy carrying value comes out.
+ */
+public final class StringStateCopy6 extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final String value;
+
+    public StringStateCopy6(String str, Continuation $completion) {
+        super(2, $completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object continuation) {
+        return ((StringStateCopy6) create((AppSettings) appSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringStateCopy6 stringStateCopyX = new StringStateCopy6(this.value, continuation);
+        stringStateCopyX.L$0 = obj;
+        return stringStateCopyX;
+    }
+
+    /**
+     * -8388609 is ~(1 << 23), so only bit 23 takes its passed argument. 511 keeps the whole second
+     * group, and every other field is copied from the receiver.
+     */
+    @Override
+    public final Object invokeSuspend(Object it) {
+        ResultKt.throwOnFailure(it);
+        // Copy of the current settings with only this field replaced
+        return AppSettings.copy$default((AppSettings) this.L$0, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, this.value, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, -8388609, 511);
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Arity-2 suspend lambda: the current AppSettings goes in and a copy carrying value comes out.
+ */
+public final class StringStateCopy9 extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final String value;
+
+    public StringStateCopy9(String str, Continuation $completion) {
+        super(2, $completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object continuation) {
+        return ((StringStateCopy9) create((AppSettings) appSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringStateCopy9 stringStateCopyX = new StringStateCopy9(this.value, continuation);
+        stringStateCopyX.L$0 = obj;
+        return stringStateCopyX;
+    }
+
+    /**
+     * -268435457 is ~(1 << 28), so only bit 28 takes its passed argument. 511 leaves the second
+     * group as the receiver has it.
+     */
+    @Override
+    public final Object invokeSuspend(Object it) {
+        ResultKt.throwOnFailure(it);
+        // Copy of the current settings with only this field replaced
+        return AppSettings.copy$default((AppSettings) this.L$0, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, this.value, null, null, null, null, null, null, null, null, null, 0, -268435457, 511);
+    }
+}

@@ -1,0 +1,34 @@
+package app.image.save
+
+import android.content.Context
+import androidx.lifecycle.j1_2
+import coil.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+class ShareImageFromUrl(
+    private val context: Context, private val url: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The part after the last '/' is kept, so a/b/c.png gives c.png. With no slash, the index
+        // is -1 and the whole url is kept.
+        val name = url.substring(url.lastIndexOf('/') + 1)
+        val shareFile =
+            File(context.externalCacheDir, "imageShare/$name")
+
+        // A file already in the share cache is shared without a download.
+        if (shareFile.exists()) {
+            ImageSaveLauncher.shareFile(context, shareFile)
+        } else {
+            // Not cached yet: download it first, the target shares it once loaded
+            val imageLoader = j1_2(context).g()
+            val callback =
+                ImageDownloadCallback(context, true, context, name, true)
+            val request: ImageRequest = ImageRequest.Builder(context)
+                .data(url)
+                .target(callback)
+                .build()
+            imageLoader.enqueue(request)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.reply
+
+import net.ellazo.DraftRequest
+
+class DraftSaver(
+    private val owner: ReplyViewModel,
+    private val params: HashMap<String, String>
+) {
+    suspend fun save() {
+        val apiService = owner.apiService
+        // Params are passed through as given, and the resulting flow is handed to NavActions.
+        val flow = apiService.requestFlow(DraftRequest(apiService, params, null))
+        flow.a(NavActions(owner))
+    }
+}

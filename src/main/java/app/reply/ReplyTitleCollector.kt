@@ -1,0 +1,10 @@
+package app.reply
+
+import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
+
+class ReplyTitleCollector(private val activity: ReplyActivity) {
+    suspend fun collect() {
+        // Title values share ReplyListItemCollector, with argument 2.
+        activity.viewModel.titleState.a(ReplyListItemCollector(activity, 2))
+    }
+}

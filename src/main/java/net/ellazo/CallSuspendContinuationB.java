@@ -1,0 +1,32 @@
+package net.ellazo;
+
+/**
+ * The sign-bit comment aside, send is re-entered with a null first argument and reads the saved
+ * result back from this object.
+ */
+public final class CallSuspendContinuationB extends pb.c_2 {
+
+    public Object result;
+
+    public int resultState;
+
+    public String path;
+
+    public ApiRepository service;
+
+    public final ApiRepository apiService;
+
+    public CallSuspendContinuationB(ApiRepository apiService, pb.c_2 continuationInterface) {
+        super(continuationInterface);
+        this.apiService = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value so send can read it through this continuation.
+        this.result = obj;
+        // The sign bit marks the continuation as resumed
+        this.resultState |= Integer.MIN_VALUE;
+        return apiService.send(null, this);
+    }
+}
