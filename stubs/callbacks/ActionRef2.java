@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under a renamed name; extends wb.e_2.
+package callbacks;
+
+public interface ActionRef2 extends wb.e_2 {
+}

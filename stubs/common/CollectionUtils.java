@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under a renamed name; hands on to it.
+package common;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}

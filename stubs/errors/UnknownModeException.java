@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib), thrown after an exhaustive when.
+package errors;
+
+public final class UnknownModeException extends kotlin.NoWhenBranchMatchedException {
+    public UnknownModeException() {
+        super();
+    }
+}

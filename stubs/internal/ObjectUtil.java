@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a renamed name; hands on to it.
+package internal;
+
+public final class ObjectUtil {
+    private ObjectUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

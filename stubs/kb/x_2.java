@@ -1,0 +1,41 @@
+// Stand-in for the Kotlin-stdlib members of a merged static holder (kotlin.ResultKt.throwOnFailure, MapsKt.getValue, a GIF library check).
+package kb;
+
+import java.util.Map;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** A, whether the native GIF decoding library (android-gif-drawable) is on the class path. */
+    public static boolean A() {
+        try {
+            Class.forName("pl.droidsonroids.gif.GifDrawable");
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    /** throwOnFailure of a result value (the jb.h_2 stand-in or the real kotlin failure). */
+    public static void N(Object result) {
+        if (result instanceof jb.h_2) {
+            throw sneaky(((jb.h_2) result).d);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object y(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    private static RuntimeException sneaky(Throwable t) {
+        x_2.<RuntimeException>rethrow(t);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
