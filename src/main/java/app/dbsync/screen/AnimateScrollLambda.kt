@@ -2,8 +2,8 @@ package app.dbsync.screen
 
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationSpecKt.tween
+import androidx.compose.animation.core.SuspendAnimationKt.animate
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class AnimateScrollLambda(
             animate(
                 fraction,
                 0.0f,
-                animationSpec = tween((scroller.fraction * totalDuration).toInt()),
+                0.0f, tween((scroller.fraction * totalDuration).toInt()),
             ) { value, _ ->
                 scope.launch { AnimateSnapLambda(value, scroller, target).invoke(this) }
             }

@@ -3,22 +3,21 @@ package app.dbsync.screen
 import android.content.Context
 import android.database.Cursor
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.animate
-import androidx.compose.foundation.MutatePriority
+import androidx.compose.animation.core.SuspendAnimationKt.animate
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Scaffold
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawBehind
+import androidx.compose.foundation.layout.c_2.c as fillMaxSize
+import androidx.compose.ui.draw.a_2.c as drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
+import androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel
+import compose.Runtime.local
+import compose.Runtime.rememberCoroutineScope
+import compose.Runtime.rememberState
+import k2.l1_2.f as LocalDensity
+import l1.o_2.d as Modifier
+import l1.r_2
+import layout.Divider.show as Spacer
+import t0.d6.a as Scaffold
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
@@ -40,39 +39,39 @@ import okhttp3.internal.isSensitiveHeader
  */
 abstract class SyncUtils {
     companion object {
-        @Composable
         @JvmStatic
         fun drawWithContent(
-            modifier: Modifier,
+            modifier: r_2,
             drawer: DrawScope.() -> Unit,
+            composer: Any, changed: Int,
         ) {
             // The Spacer draws nothing itself, so all visible output comes from drawer, and its
             // size comes only from modifier.
-            Spacer(modifier.drawBehind(drawer))
+            Spacer(drawBehind(modifier, drawer), composer)
         }
 
-        @Composable
         @JvmStatic
         fun SyncScreen(
-            database: () -> Unit,
+            database: wb.a_2,
             dbController: String,
             dbName: String,
-            onConfirm: (String) -> Unit,
-            onMessage: (String, String) -> Unit,
-            onError: (String, String) -> Unit,
-            reconnectAction: (String) -> Unit,
-            onClose: (String, String) -> Unit,
+            onConfirm: wb.c_2,
+            onMessage: wb.e_2,
+            onError: wb.e_2,
+            reconnectAction: wb.c_2,
+            onClose: wb.e_2,
+            composer: Any, changed: Int,
         ) {
             val key = dbController + dbName
             // One ViewModel per controller and name pair; the concatenated key keeps instances for
             // different databases apart.
-            val vm = hiltViewModel<SyncViewModel, SyncViewModel.Factory>(key = key) { factory ->
+            val vm = hiltViewModel(SyncViewModel::class.java, SyncViewModel.Factory::class.java, key, composer) { factory ->
                 factory.create(dbController, dbName)
             }
-            val density = LocalDensity.current
-            val scope = rememberCoroutineScope()
-            val snackbarState = remember { mutableStateOf(false) }
-            val context = LocalContext.current
+            val density = local(composer, LocalDensity)
+            val scope = rememberCoroutineScope(composer)
+            val snackbarState = rememberState(composer, false)
+            val context = local(composer, LocalContext) as Context
             // Show a pending message once, then clear it
             val message = vm.message
             if (message != null) {
@@ -82,14 +81,13 @@ abstract class SyncUtils {
                 ContextToastHelper.showToast(context, message)
             }
             Scaffold(
-                modifier = Modifier.fillMaxSize(),
-                topBar = { SyncTopBar(vm, database) },
-            ) { padding ->
+                Modifier.j(fillMaxSize), { c: Any?, _: Any? -> SyncTopBar(vm, database, c, 0) }, null, null, null, 0, 0L, 0L, null,
+                { padding: Any?, c: Any?, _: Any? ->
                 SyncContent(
                     padding, vm, density, onConfirm, onMessage, onError, reconnectAction, onClose,
-                    scope, snackbarState,
+                    scope, snackbarState, c, 0,
                 )
-            }
+            }, composer, 0, 0)
         }
 
         @JvmStatic
@@ -115,10 +113,8 @@ abstract class SyncUtils {
             // Holds the distance actually consumed, which can be less than value if scrolling
             // stops at an edge.
             var result = 0.0f
-            state.scroll(MutatePriority.Default) {
-                animate(0.0f, value, animationSpec = animationSpec) { currentValue, _ ->
-                    result += scrollBy(currentValue - result)
-                }
+            animate(0.0f, value, 0.0f, animationSpec) { currentValue, _ ->
+                result += state.dispatchRawDelta(currentValue - result)
             }
             return result
         }

@@ -1,0 +1,58 @@
+// Stand-in for a merged class: the mojito viewer's callback base (A/B/C/D), with the merged statics of Compose key events,
+// Hilt's creation-callback extras, a dynamic colour scheme from a seed and a cached icon.
+package b2;
+
+import android.view.KeyEvent;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class c_2 {
+    /** The extras key under which withCreationCallback keeps the view model's creation callback. */
+    public static final CreationExtras.Key<wb.c_2> CREATION_CALLBACK = new CreationExtras.Key<wb.c_2>() {
+    };
+
+    public static y1.e_2 l;
+
+    public c_2(int flags) {
+    }
+
+    /** Long press on the page at position. */
+    public void A(h.i activity, int position) {
+    }
+
+    /** The viewer has closed. */
+    public void B() {
+    }
+
+    /** The viewer starts closing at position. */
+    public void C(int position) {
+    }
+
+    /** The page at position is shown. */
+    public void D(int position) {
+    }
+
+    /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int v(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** withCreationCallback: the extras with the callback added. */
+    public static n5.d_2 J(CreationExtras extras, wb.c_2 callback) {
+        n5.d_2 result = new n5.d_2(extras);
+        result.a(CREATION_CALLBACK, callback);
+        return result;
+    }
+
+    /** A colour scheme built from a seed colour. */
+    public static t0.s0_2 H(long seedColor, boolean isDark, oa.a_2 style, Object composer) {
+        return va.a_2.fromSeed(t0.u0_2.argb(seedColor), isDark, style).toColorScheme();
+    }
+}

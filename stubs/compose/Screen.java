@@ -1,0 +1,295 @@
+// Part of the plain Compose stand-in (kernel): the driver for the start and the tests; prints the node tree, clicks, types, goes back and idles.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The composition the driver works on: the latest one set up. */
+    public static Composition composition() {
+        Composition c = Composition.latest;
+        if (c == null) {
+            throw new IllegalStateException("nothing is composed");
+        }
+        return c;
+    }
+
+    // ---- printing ----
+
+    /** The current screen as indented lines: kind, "text", desc=..., [click], [long-click], field="..." (label), checked/unchecked. */
+    public static String print() {
+        StringBuilder sb = new StringBuilder();
+        print(composition().root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(j2.f0_2 node, int depth, StringBuilder sb) {
+        String line = line(node);
+        boolean shown = !line.isEmpty() && node.parent != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+        }
+        for (j2.f0_2 child : node.getChildren()) {
+            print(child, shown ? depth + 1 : depth, sb);
+        }
+    }
+
+    /** One node as a line; empty for a plain layout node with nothing to show. */
+    public static String line(j2.f0_2 node) {
+        List<String> parts = new ArrayList<>();
+        if (node.kind != null) {
+            parts.add(node.kind);
+        }
+        String text = text(node);
+        if (text != null) {
+            parts.add("\"" + text + "\"");
+        }
+        String desc = description(node);
+        if (desc != null) {
+            parts.add("desc=\"" + desc + "\"");
+        }
+        Element.TextField field = node.element(Element.TextField.class);
+        if (field != null) {
+            String f = "field=\"" + field.value + "\"";
+            if (field.label != null) {
+                f += " label=\"" + field.label + "\"";
+            }
+            if (field.placeholder != null) {
+                f += " placeholder=\"" + field.placeholder + "\"";
+            }
+            parts.add(f);
+        }
+        Boolean checked = checked(node);
+        if (checked != null) {
+            parts.add(checked ? "checked" : "unchecked");
+        }
+        Element.Click click = node.element(Element.Click.class);
+        if ((click != null && click.onClick != null) || node.element(Element.Toggle.class) != null) {
+            parts.add("[click]");
+        }
+        if (click != null && click.onLongClick != null) {
+            parts.add("[long-click]");
+        }
+        if ((click != null && !click.enabled)) {
+            parts.add("disabled");
+        }
+        return String.join(" ", parts);
+    }
+
+    /** The text a node shows: its text, else a semantics text. */
+    public static String text(j2.f0_2 node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (Element e : node.modifier.elements()) {
+            if (e instanceof Element.Semantics && ((Element.Semantics) e).text != null) {
+                return ((Element.Semantics) e).text;
+            }
+        }
+        return null;
+    }
+
+    public static String description(j2.f0_2 node) {
+        for (Element e : node.modifier.elements()) {
+            if (e instanceof Element.Semantics && ((Element.Semantics) e).contentDescription != null) {
+                return ((Element.Semantics) e).contentDescription;
+            }
+        }
+        Object d = node.props.get("contentDescription");
+        return d == null ? null : d.toString();
+    }
+
+    public static Boolean checked(j2.f0_2 node) {
+        Element.Toggle toggle = node.element(Element.Toggle.class);
+        if (toggle != null) {
+            return toggle.checked;
+        }
+        Object c = node.props.get("checked");
+        return c instanceof Boolean ? (Boolean) c : null;
+    }
+
+    // ---- finding ----
+
+    /** All nodes in tree order. */
+    public static List<j2.f0_2> nodes() {
+        List<j2.f0_2> out = new ArrayList<>();
+        collect(composition().root, out);
+        return out;
+    }
+
+    private static void collect(j2.f0_2 node, List<j2.f0_2> out) {
+        out.add(node);
+        for (j2.f0_2 child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node showing the text or description (exact match first, then containing it), or null. */
+    public static j2.f0_2 find(String textOrDesc) {
+        List<j2.f0_2> all = nodes();
+        for (j2.f0_2 n : all) {
+            if (textOrDesc.equals(text(n)) || textOrDesc.equals(description(n)) || textOrDesc.equals(tag(n))) {
+                return n;
+            }
+        }
+        for (j2.f0_2 n : all) {
+            String t = text(n);
+            String d = description(n);
+            if ((t != null && t.contains(textOrDesc)) || (d != null && d.contains(textOrDesc))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public static boolean shows(String textOrDesc) {
+        return find(textOrDesc) != null;
+    }
+
+    static String tag(j2.f0_2 node) {
+        for (Element e : node.modifier.elements()) {
+            if (e instanceof Element.Semantics && ((Element.Semantics) e).testTag != null) {
+                return ((Element.Semantics) e).testTag;
+            }
+        }
+        return null;
+    }
+
+    private static j2.f0_2 require(String textOrDesc) {
+        j2.f0_2 node = find(textOrDesc);
+        if (node == null) {
+            throw new AssertionError("no node shows \"" + textOrDesc + "\"; screen:\n" + print());
+        }
+        return node;
+    }
+
+    // ---- acting ----
+
+    /** Clicks the innermost clickable (or toggleable) ancestor-or-self of the node showing the text or description. */
+    public static void click(String textOrDesc) {
+        j2.f0_2 start = require(textOrDesc);
+        for (j2.f0_2 n = start; n != null; n = n.parent) {
+            Element.Click click = n.element(Element.Click.class);
+            if (click != null && click.onClick != null) {
+                if (click.enabled) {
+                    click.onClick.a();
+                }
+                return;
+            }
+            Element.Toggle toggle = n.element(Element.Toggle.class);
+            if (toggle != null) {
+                toggle.toggle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable around \"" + textOrDesc + "\"; screen:\n" + print());
+    }
+
+    /** Long-clicks the innermost long-clickable ancestor-or-self of the node showing the text or description. */
+    public static void longClick(String textOrDesc) {
+        j2.f0_2 start = require(textOrDesc);
+        for (j2.f0_2 n = start; n != null; n = n.parent) {
+            Element.Click click = n.element(Element.Click.class);
+            if (click != null && click.onLongClick != null) {
+                if (click.enabled) {
+                    click.onLongClick.a();
+                }
+                return;
+            }
+        }
+        throw new AssertionError("nothing long-clickable around \"" + textOrDesc + "\"; screen:\n" + print());
+    }
+
+    /** Types into the field showing the text (its value, label or placeholder, or a text inside it): the field's handler gets the new value. */
+    public static void type(String fieldTextOrLabel, String newValue) {
+        for (j2.f0_2 n : nodes()) {
+            Element.TextField f = n.element(Element.TextField.class);
+            if (f != null && (fieldTextOrLabel.equals(f.value) || fieldTextOrLabel.equals(f.label) || fieldTextOrLabel.equals(f.placeholder))) {
+                f.onValueChange.invoke(newValue);
+                return;
+            }
+        }
+        j2.f0_2 node = require(fieldTextOrLabel);
+        for (j2.f0_2 n = node; n != null; n = n.parent) {
+            Element.TextField f = n.element(Element.TextField.class);
+            if (f != null) {
+                f.onValueChange.invoke(newValue);
+                return;
+            }
+        }
+        throw new AssertionError("no field shows \"" + fieldTextOrLabel + "\"; screen:\n" + print());
+    }
+
+    /** Types into the first field on the screen. */
+    public static void type(String newValue) {
+        for (j2.f0_2 n : nodes()) {
+            Element.TextField f = n.element(Element.TextField.class);
+            if (f != null) {
+                f.onValueChange.invoke(newValue);
+                return;
+            }
+        }
+        throw new AssertionError("no field; screen:\n" + print());
+    }
+
+    /** Presses back: the latest enabled back handler registered by a composable, else the activity's onBackPressed dispatcher. */
+    public static void back(android.app.Activity activity) {
+        if (BackHandlers.handle()) {
+            return;
+        }
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    // ---- idling ----
+
+    /**
+     * Runs the idler (which drains the main looper, e.g. {@code () -> shadowOf(getMainLooper()).idle()} in a
+     * Robolectric test) until no recomposition is pending (at most 100 rounds).
+     */
+    public static void idle(Runnable idler) {
+        for (int i = 0; i < 100; i++) {
+            idler.run();
+            if (!Composition.isPending()) {
+                return;
+            }
+        }
+    }
+
+    /** Idles until the condition holds or the time runs out (for work on other threads, e.g. network); true if it held. */
+    public static boolean idleUntil(Runnable idler, BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            idle(idler);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** Idles until a node shows the text or description; fails with the screen if it does not within the time. */
+    public static void waitFor(Runnable idler, String textOrDesc, long timeoutMillis) {
+        if (!idleUntil(idler, () -> find(textOrDesc) != null, timeoutMillis)) {
+            throw new AssertionError("\"" + textOrDesc + "\" not shown; screen:\n" + print());
+        }
+    }
+}

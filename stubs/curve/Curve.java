@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (renamed): plain data.
+package curve;
+
+public interface Curve {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidSVG SVG.SvgObject.
+package i7;
+
+public abstract class c1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
+package j3;
+
+public interface a0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed; values are z.z0_2).
+package layout;
+
+public interface PaddingValues {
+    float startPadding(units.LayoutDirection layoutDirection);
+
+    float topPadding();
+}

@@ -1,0 +1,67 @@
+// Stand-in for the merged static holder n7.i: a cached material icon field, two icon getters, a key-type check and the settings switch row.
+package n7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i {
+    /** Cached ImageVector of the Outlined.Smartphone icon (filled in by the caller). */
+    public static y1.e_2 i_2;
+
+    private static y1.e_2 history;
+    private static y1.e_2 info;
+
+    private i() {
+    }
+
+    /** KeyEventType equality: the packed key-event type compared with KeyUp (1) / KeyDown (2). */
+    public static boolean w(long type, int expected) {
+        return type == expected;
+    }
+
+    private static List node(char command, float... args) {
+        List nodes = new ArrayList();
+        nodes.add(command + java.util.Arrays.toString(args));
+        return nodes;
+    }
+
+    /**
+     * The settings switch row (checked, icon, title, summary, onCheckedChange, composer, changed): a toggleable row
+     * with its icon, title, summary and a Switch; clicking the row calls onCheckedChange(!checked).
+     */
+    public static void l(boolean checked, y1.e_2 icon, String title, String summary, wb.c_2 onCheckedChange, Object composer, int changed) {
+        l1.r_2 toggle = new compose.Element.Toggle(checked, onCheckedChange, null, true, "Switch");
+        compose.Nodes.container(composer, "ListItem", toggle, () -> {
+            if (icon != null) {
+                t0.e2_2.b(icon, null, null, 16L, composer, 0, 4);
+            }
+            compose.Nodes.leaf(composer, "Text", null).text = title;
+            compose.Nodes.group(composer, summary == null ? 0 : 1, () -> {
+                if (summary != null) {
+                    compose.Nodes.leaf(composer, "Text", null).text = summary;
+                }
+            });
+            compose.Nodes.leaf(composer, "Switch", null).props.put("checked", checked);
+        });
+    }
+
+    /** Outlined.History icon. */
+    public static y1.e_2 I() {
+        if (history == null) {
+            y1.d_2 builder = new y1.d_2("Outlined.History", 24f, 24f, false, 96);
+            y1.d_2.a(builder, node('M', 13f, 3f), new s1.t0_2(s1.u_2.b), 1f, 2, 1f);
+            history = builder.b();
+        }
+        return history;
+    }
+
+    /** Outlined.Info icon. */
+    public static y1.e_2 C() {
+        if (info == null) {
+            y1.d_2 builder = new y1.d_2("Outlined.Info", 24f, 24f, false, 96);
+            y1.d_2.a(builder, node('M', 11f, 7f), new s1.t0_2(s1.u_2.b), 1f, 2, 1f);
+            info = builder.b();
+        }
+        return info;
+    }
+}

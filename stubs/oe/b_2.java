@@ -1,0 +1,77 @@
+// Stand-in for R8-merged statics under an obfuscated name: P = stringResource, c/g = HorizontalPager, l = CharsKt.checkRadix, v = a material icon, z = AppCompatResources.getDrawable, a = the app's article-block composable.
+package oe;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
+
+import compose.Nodes;
+
+public final class b_2 {
+    private static final d0.b0_2 PAGER_SCOPE = new d0.b0_2() {
+    };
+    private static y1.e_2 block;
+
+    private b_2() {
+    }
+
+    /** stringResource(id). */
+    public static String P(int id, Object composer) {
+        Context context = (Context) compose.Runtime.local(composer, AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** HorizontalPager(state, ..., pageContent): composes the current page. */
+    public static void c(d0.e_2 state, Object contentPadding, Object pageSize, Object flingBehavior, int beyondViewportPageCount,
+            float pageSpacing, Object alignment, Object nestedScroll, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object connection, Object snapPosition, h1.a_2 pageContent, Object composer, int changed, int changed1, int defaults) {
+        pager(state, null, pageContent, composer);
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): composes the current page. */
+    public static void g(d0.i0_2 state, l1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object connection, Object snapPosition, h1.a_2 pageContent, Object composer, int changed, int defaults) {
+        pager(state, modifier, pageContent, composer);
+    }
+
+    private static void pager(d0.e_2 state, l1.r_2 modifier, h1.a_2 pageContent, Object composer) {
+        Nodes.container(composer, "HorizontalPager", modifier, () -> {
+            int count = state.getPageCount();
+            if (count > 0) {
+                int page = Math.min(state.j(), count - 1);
+                Nodes.keyed(composer, page, () -> Nodes.content(pageContent, composer, PAGER_SCOPE, page));
+            }
+        });
+    }
+
+    /** CharsKt.checkRadix. */
+    public static int l(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** Icons.Filled.Block. */
+    public static y1.e_2 v() {
+        if (block == null) {
+            block = new y1.d_2("Filled.Block", 24.0f, 24.0f, false, 96).b();
+        }
+        return block;
+    }
+
+    public static Drawable z(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** The app's article-block item: its title as text. */
+    public static void a(FeedArticleContentBean bean, wb.e_2 onLink, wb.c_2 onClick, Object composer, int changed) {
+        j2.f0_2 node = Nodes.leaf(composer, "Text", null);
+        node.text = bean.getTitle() != null ? bean.getTitle() : "";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed).
+package runtime;
+
+public interface LocalMap extends LocalValueMap {
+}

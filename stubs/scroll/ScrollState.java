@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState (renamed; values are u.c2_2).
+package scroll;
+
+public interface ScrollState {
+}

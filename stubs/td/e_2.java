@@ -1,0 +1,5 @@
+// Stand-in for the first view function of a Sketch FunctionPropertyView.
+package td;
+
+public class e_2 {
+}
