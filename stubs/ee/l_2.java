@@ -1,10 +1,34 @@
-// Stand-in for the material-icons part of a merged static holder: the cached icons (built and stored by their callers); its composables c and i are the app's own.
+// Stand-in for the material-icons part of a merged static holder: the cached icons (built and stored by their callers); its composables c and i are the app's own (c, the settings row, is written here beside the icons).
 package ee;
 
 public final class l_2 {
     public static y1.e_2 b;
     public static y1.e_2 e;
     public static y1.e_2 f;
+
+    /**
+     * The settings row (modifier, title, summary, icon, ?, header, ?, onClick, composer, changed, defaults): a
+     * section header when only header is given, else a clickable row with its icon, title and summary.
+     */
+    public static void c(l1.r_2 modifier, String title, String summary, y1.e_2 icon, Object unused1, String header, Object unused2,
+            wb.a_2 onClick, Object composer, int changed, int defaults) {
+        if (title == null && header != null) {
+            compose.Nodes.leaf(composer, "Text", modifier).text = header;
+            return;
+        }
+        l1.r_2 click = onClick != null ? new compose.Element.Click(onClick, true) : null;
+        compose.Nodes.container(composer, "ListItem", modifier != null && click != null ? compose.Chain.then(modifier, click) : click != null ? click : modifier, () -> {
+            if (icon != null) {
+                t0.e2_2.b(icon, null, null, 16L, composer, 0, 4);
+            }
+            compose.Nodes.leaf(composer, "Text", null).text = title;
+            compose.Nodes.group(composer, summary == null ? 0 : 1, () -> {
+                if (summary != null) {
+                    compose.Nodes.leaf(composer, "Text", null).text = summary;
+                }
+            });
+        });
+    }
 
     private l_2() {
     }

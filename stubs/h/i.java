@@ -1,5 +1,6 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name: extends the real one.
+// Stand-in for androidx.fragment.app.FragmentActivity under its obfuscated name (the activity the image viewer hands
+// to its callbacks): extends the real one.
 package h;
 
-public class i extends androidx.appcompat.app.AppCompatActivity {
+public class i extends androidx.fragment.app.FragmentActivity {
 }

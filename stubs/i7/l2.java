@@ -19,7 +19,16 @@ public final class l2 {
     public StringBuilder i;
     public v0_2 root;
 
-    public void B(InputStream input) throws Exception {
+    /** Parses the document; a malformed one fails with IllegalArgumentException (SVGParseException). */
+    public void B(InputStream input) {
+        try {
+            parse(input);
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            throw new IllegalArgumentException("SVG parse error: " + e.getMessage(), e);
+        }
+    }
+
+    private void parse(InputStream input) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(input, null);
         ArrayDeque<v0_2> open = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-stdlib members of a merged static holder (kotlin.ResultKt.throwOnFailure, MapsKt.getValue, a GIF library check).
+// Stand-in for the Kotlin-stdlib members of a merged static holder (kotlin.ResultKt.throwOnFailure, MapsKt.getValue, a GIF library check); also the settings list row f and the cached emoji icon u that R8 merged into it.
 package kb;
 
 import java.util.Map;
@@ -27,6 +27,21 @@ public final class x_2 {
 
     public static Object y(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    private static y1.e_2 emoji;
+
+    /** Outlined.EmojiEmotions icon. */
+    public static synchronized y1.e_2 u() {
+        if (emoji == null) {
+            emoji = new y1.e_2("Outlined.EmojiEmotions", 24.0F, 24.0F, false, new java.util.ArrayList<>());
+        }
+        return emoji;
+    }
+
+    /** The settings list row (value, icon, title, options, onSelect): the list row that is always enabled. */
+    public static void f(Object value, y1.e_2 icon, String title, java.util.ArrayList options, wb.e_2 onSelect, Object composer, int changed) {
+        n7.h_2.i(true, value, icon, title, options, onSelect, composer, changed);
     }
 
     private static RuntimeException sneaky(Throwable t) {

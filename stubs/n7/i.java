@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder n7.i: a cached material icon field, two icon getters, a key-type check and the settings switch row.
+// Stand-in for the merged static holder n7.i: a cached material icon field, two icon getters, a key-type check, the settings switch row and two Sketch bitmap-pool helpers (U, z).
 package n7;
 
 import java.util.ArrayList;
@@ -63,5 +63,17 @@ public final class i {
             info = builder.b();
         }
         return info;
+    }
+
+    /** Sketch BitmapPoolUtils.setInBitmapFromPool: the pool (hd.b_2) only takes bitmaps back, so none is handed to the decode. */
+    public static void U(android.graphics.BitmapFactory.Options options, int width, int height, String mimeType, hd.b_2 pool) {
+        options.inBitmap = null;
+    }
+
+    /** Sketch BitmapPoolUtils.freeBitmapToPool: a bitmap the pool does not take back is recycled. */
+    public static void z(android.graphics.Bitmap bitmap, hd.b_2 pool) {
+        if (bitmap != null && !bitmap.isRecycled() && (pool == null || !pool.d(bitmap))) {
+            bitmap.recycle();
+        }
     }
 }

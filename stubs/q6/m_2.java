@@ -1,5 +1,5 @@
 // Stand-in for Coil's RealImageLoader: fetches with OkHttp, decodes with BitmapFactory, keeps a memory cache
-// (c) and a disk cache under the app's cache folder (d), and hands results to the request's listener.
+// (c) and a disk cache under the app's cache folder (d), and hands results to the request's target and listener.
 package q6;
 
 import android.content.ContentResolver;
@@ -55,8 +55,19 @@ public class m_2 implements app.image.ImageLoader {
     public c7.l_2 b(c7.h_2 request) {
         Future<?> future = WORKERS.submit(() -> {
             c7.p_2 result = execute(request);
-            if (request.d != null) {
-                new Handler(Looper.getMainLooper()).post(() -> request.d.invoke(result));
+            if (request.d != null || request.c != null) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (request.c != null) {
+                        if (result instanceof c7.d_2) {
+                            request.c.onError(result.a);
+                        } else {
+                            request.c.onSuccess(result.a);
+                        }
+                    }
+                    if (request.d != null) {
+                        request.d.invoke(result);
+                    }
+                });
             }
         });
         return () -> future.cancel(true);

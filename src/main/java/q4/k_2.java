@@ -1,20 +1,10 @@
-// Stand-in for androidx.core AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26 under its obfuscated name: a framework provider handing actions to the compat provider.
+// Stand-in for androidx.core AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26 under its obfuscated name: the API 19 provider, used from API 26 on.
 package q4;
-
-import android.os.Bundle;
-import android.view.accessibility.AccessibilityNodeProvider;
 
 import app.util.wrap.AdapterHolder;
 
-public final class k_2 extends AccessibilityNodeProvider {
-    public final AdapterHolder compat;
-
+public final class k_2 extends j {
     public k_2(AdapterHolder compat) {
-        this.compat = compat;
-    }
-
-    @Override
-    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return compat.performAction(virtualViewId, action, arguments);
+        super(compat);
     }
 }

@@ -146,7 +146,7 @@ public final class FeedColumnContent implements wb.f_2 {
             if (rememberHolder == empty) {
                 z0.s0_2 refreshing = this.$refreshing;
 
-                rememberHolder = new FeedColumnAction3(refreshing,5);
+                rememberHolder = new StateUpdater(refreshing,5);
                 composer.d0(rememberHolder);
             }
 
@@ -154,14 +154,14 @@ public final class FeedColumnContent implements wb.f_2 {
             Object rememberHolder2 = ObjectUtil.rememberHolder(composer, false, -402763899);
             if (rememberHolder2 == empty) {
                 z0.s0_2 expanded3 = this.$expanded;
-                rememberHolder2 = new FeedColumnAction3(expanded3,6);
+                rememberHolder2 = new StateUpdater(expanded3,6);
                 composer.d0(rememberHolder2);
             }
             wb.a_2 expandAction = (wb.a_2) rememberHolder2;
             Object rememberHolder3 = ObjectUtil.rememberHolder(composer, false, -402761031);
             if (rememberHolder3 == empty) {
                 z0.s0_2 expanded4 = this.$expanded;
-                rememberHolder3 = new FeedItemAction3(expanded4,2);
+                rememberHolder3 = new ClearFocusAction(expanded4,2);
                 composer.d0(rememberHolder3);
             }
             composer.q(false);

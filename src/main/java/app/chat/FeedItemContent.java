@@ -85,7 +85,7 @@ public final class FeedItemContent extends xb.m_2 implements wb.g_2 {
                     if (changed2 || rememberedValue2 == empty) {
                         z0.s0_2 loading = this.$isLoading$delegate;
                         z0.s0_2 image = this.$image$delegate;
-                        rememberedValue2 = new FeedItemAction1(presenter, loading, image, 0);
+                        rememberedValue2 = new FieldUpdateLambda(presenter, loading, image, 0);
                         composer.d0(rememberedValue2);
                     }
                     wb.f_2 imageAction = (wb.f_2) rememberedValue2;
@@ -96,7 +96,7 @@ public final class FeedItemContent extends xb.m_2 implements wb.g_2 {
                     Object rememberedValue3 = composer.J();
                     if (changedInstance || rememberedValue3 == empty) {
                         z0.s0_2 loading2 = this.$isLoading$delegate;
-                        rememberedValue3 = new FeedItemAction2(onItemClick,loading2,0);
+                        rememberedValue3 = new StateSettingCallback(onItemClick,loading2,0);
                         composer.d0(rememberedValue3);
                     }
                     wb.c_2 clickAction = (wb.c_2) rememberedValue3;
@@ -105,7 +105,7 @@ public final class FeedItemContent extends xb.m_2 implements wb.g_2 {
                     Object rememberHolder = ObjectUtil.rememberHolder(composer, false, 249265078);
                     if (rememberHolder == empty) {
                         z0.s0_2 loading3 = this.$isLoading$delegate;
-                        rememberHolder = new FeedItemAction3(loading3,0);
+                        rememberHolder = new ClearFocusAction(loading3,0);
                         composer.d0(rememberHolder);
                     }
                     xb.i dismissRef = (xb.i) rememberHolder;
@@ -136,7 +136,7 @@ public final class FeedItemContent extends xb.m_2 implements wb.g_2 {
                     if (changed4 || rememberedValue5 == empty) {
                         z0.s0_2 loading4 = this.$isLoading$delegate;
                         z0.s0_2 image2 = this.$image$delegate;
-                        rememberedValue5 = new FeedItemAction1(presenter, loading4, image2, 1);
+                        rememberedValue5 = new FieldUpdateLambda(presenter, loading4, image2, 1);
                         composer.d0(rememberedValue5);
                     }
                     wb.f_2 imageAction2 = (wb.f_2) rememberedValue5;
@@ -148,14 +148,14 @@ public final class FeedItemContent extends xb.m_2 implements wb.g_2 {
                     if (changedInstance2 || rememberedValue6 == empty) {
                         z0.s0_2 loading5 = this.$isLoading$delegate;
 
-                        rememberedValue6 = new FeedItemAction2(onItemClick2,loading5,1);
+                        rememberedValue6 = new StateSettingCallback(onItemClick2,loading5,1);
                         composer.d0(rememberedValue6);
                     }
                     wb.c_2 clickAction2 = (wb.c_2) rememberedValue6;
                     Object rememberHolder2 = ObjectUtil.rememberHolder(composer, false, 249299062);
                     if (rememberHolder2 == empty) {
                         z0.s0_2 loading6 = this.$isLoading$delegate;
-                        rememberHolder2 = new FeedItemAction3(loading6,1);
+                        rememberHolder2 = new ClearFocusAction(loading6,1);
                         composer.d0(rememberHolder2);
                     }
                     xb.i dismissRef2 = (xb.i) rememberHolder2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Arity-2 suspend lambda that returns a copy of the current AppSettings with value set.
  */
-public final class BooleanStateCopy5 extends SuspendLambda implements Function2 {
+public final class BooleanStateCopy5 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final boolean value;

@@ -4,13 +4,14 @@ import app.store.DispatchTarget
 import app.util.wrap.AdapterHolder
 import kotlinx.coroutines.CoroutineScope
 
-private class FlagSyncLambda(
+class FlagSyncLambda(
     private val store: AdapterHolder,
-    private val enabled: Boolean
-) {
-    suspend operator fun CoroutineScope.invoke(): Any? {
+    private val enabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast throws if store.target is not a DispatchTarget; dispatch's result is returned
         // directly.
-        return (store.target as DispatchTarget).dispatch(FlagSyncRef(enabled))
+        return (store.target as DispatchTarget).dispatch(BooleanStateCopy3(enabled, null))
     }
 }

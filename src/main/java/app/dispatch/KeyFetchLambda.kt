@@ -4,12 +4,13 @@ import app.store.DispatchTarget
 import app.util.wrap.AdapterHolder
 import kotlinx.coroutines.CoroutineScope
 
-private class KeyFetchLambda(
+class KeyFetchLambda(
     private val store: AdapterHolder,
-    private val key: String
-) {
-    suspend operator fun CoroutineScope.invoke(): Any? {
+    private val key: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast throws if store.target is not a DispatchTarget; key is wrapped unchanged.
-        return (store.target as DispatchTarget).dispatch(KeyFetchRef(key))
+        return (store.target as DispatchTarget).dispatch(StringStateCopy6(key, null))
     }
 }

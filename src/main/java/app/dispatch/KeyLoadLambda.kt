@@ -4,12 +4,13 @@ import app.store.DispatchTarget
 import app.util.wrap.AdapterHolder
 import kotlinx.coroutines.CoroutineScope
 
-private class KeyLoadLambda(
+class KeyLoadLambda(
     private val store: AdapterHolder,
-    private val key: String
-) {
-    suspend operator fun CoroutineScope.invoke(): Any? {
+    private val key: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast throws if store.target is not a DispatchTarget; key is passed unchanged.
-        return (store.target as DispatchTarget).dispatch(KeyLoadRef(key))
+        return (store.target as DispatchTarget).dispatch(StringStateCopy7(key, null))
     }
 }

@@ -4,13 +4,14 @@ import app.store.DispatchTarget
 import app.util.wrap.AdapterHolder
 import kotlinx.coroutines.CoroutineScope
 
-private class KeyRemoveLambda(
+class KeyRemoveLambda(
     private val store: AdapterHolder,
-    private val key: String
-) {
-    suspend operator fun CoroutineScope.invoke(): Any? {
+    private val key: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast throws if store.target is not a DispatchTarget; dispatch's result is returned
         // directly.
-        return (store.target as DispatchTarget).dispatch(KeyRemoveRef(key))
+        return (store.target as DispatchTarget).dispatch(StringStateCopy8(key, null))
     }
 }

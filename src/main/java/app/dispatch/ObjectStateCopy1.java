@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.resources2.ItemRef;
+import app.resources2.FollowGroup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Arity-2 suspend lambda that returns a copy of the current AppSettings holding the ItemRef value.
  */
-public final class ObjectStateCopy1 extends SuspendLambda implements Function2 {
+public final class ObjectStateCopy1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
-    public final ItemRef value;
+    public final FollowGroup value;
 
-    public ObjectStateCopy1(ItemRef obj, Continuation $completion) {
+    public ObjectStateCopy1(FollowGroup obj, Continuation $completion) {
         super(2, $completion);
         this.value = obj;
     }

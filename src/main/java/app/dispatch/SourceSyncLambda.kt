@@ -1,16 +1,17 @@
 package app.dispatch
 
-import app.resources2.SourceScreen
+import app.resources2.DarkMode
 import app.store.DispatchTarget
 import app.util.wrap.AdapterHolder
 import kotlinx.coroutines.CoroutineScope
 
-private class SourceSyncLambda(
+class SourceSyncLambda(
     private val store: AdapterHolder,
-    private val source: SourceScreen
-) {
-    suspend operator fun CoroutineScope.invoke(): Any? {
+    private val source: DarkMode,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast throws if store.target is not a DispatchTarget; source goes in as received.
-        return (store.target as DispatchTarget).dispatch(SourceSyncRef(source))
+        return (store.target as DispatchTarget).dispatch(SourceSyncRef(source, null))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Arity-2 suspend lambda: receives the current AppSettings and returns a copy carrying value.
  */
-public final class StringStateCopy4 extends SuspendLambda implements Function2 {
+public final class StringStateCopy4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final String value;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Arity-2 suspend lambda: the current AppSettings goes in and a copy carrying value comes out.
  */
-public final class StringStateCopy6 extends SuspendLambda implements Function2 {
+public final class StringStateCopy6 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final String value;

@@ -63,7 +63,7 @@ public final class FeedContentLambda implements wb.e_2 {
                         }
                         wb.a_2 onClick = (wb.a_2) remembered;
                         composer.q(false);
-                        z2_2.l(onClick, null, false, null, null, null, null, null, null, ButtonStyles.confirmOkStyle, composer, 805306368, 510);
+                        z2_2.l(onClick, null, false, null, null, null, null, null, null, ButtonStyles.deleteStyle, composer, 805306368, 510);
                     }
                     return jb.n_2.a;
                 }

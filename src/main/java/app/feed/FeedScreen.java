@@ -135,7 +135,7 @@ public abstract class FeedScreen {
             boolean effectChanged = $composer.f(appSettings) | $composer.h(feedViewModel);
             Object rememberedEffect = $composer.J();
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new FeedEffect(appSettings, feedViewModel, null);
+                rememberedEffect = new LoadMoreEffect(appSettings, feedViewModel, null);
                 $composer.d0(rememberedEffect);
             }
             wb.e_2 feedEffect = (wb.e_2) rememberedEffect;
@@ -167,7 +167,7 @@ public abstract class FeedScreen {
             $composer.q(false);
             d6.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                     h1.b_2.b(1102926035,
-                    new FeedScaffoldContent(density, appSettings, onBack, onTitleClick, feedViewModel, scrollState, showDialog, onItemClick4, onTitleClick4, onTitleClick3, list, onItemClick2, onItemClick3, onTitleClick2, onItemClick5, showConfirmDialog), $composer), $composer,
+                    new MainScreenContent(density, appSettings, onBack, onTitleClick, feedViewModel, scrollState, showDialog, onItemClick4, onTitleClick4, onTitleClick3, list, onItemClick2, onItemClick3, onTitleClick2, onItemClick5, showConfirmDialog), $composer), $composer,
                     805306374, 510);
             if ((Boolean) showDialog.getValue()) {
                 $composer.T(-1951410386);

@@ -13,7 +13,7 @@ import ic.e0_2;
 import ic.x_2;
 
 import net.ellazo.ApiService;
-import net.ellazo.DatabaseRepo;
+import net.ellazo.ApiService2;
 import net.ellazo.FeedPageRequest;
 import net.ellazo.LocalStore;
 
@@ -27,7 +27,7 @@ public final class FeedViewModel extends BaseViewModel {
     public final LocalStore requestParams;
     public String deleteId;
 
-    public FeedViewModel(String uid, ApiService requestService, DatabaseRepo dataLoader, LocalStore requestParams) {
+    public FeedViewModel(String uid, ApiService2 requestService, ApiService dataLoader, LocalStore requestParams) {
         super(requestService, dataLoader);
         this.uid = uid;
         this.requestParams = requestParams;
@@ -46,12 +46,12 @@ public final class FeedViewModel extends BaseViewModel {
     public final lc.g_2 provideFlow(PagingScope $this$provideFlow) {
         int page = this.page;
         String lastItem = this.lastItem;
-        ApiService apiService = this.apiService;
-        return ApiService.emitFlow(new FeedPageRequest(apiService, this.uid, page, lastItem, null));
+        ApiService2 apiService = this.apiService;
+        return ApiService2.callFlow(new FeedPageRequest(apiService, this.uid, page, lastItem, null));
     }
 
     @Override
-    public final void refreshData() {
+    public final void refresh() {
         // A refresh runs only for a logged-in user with no refresh or load-more already in
         // progress. Every other case goes to SkipRefreshJob.
         if (CachedInfo.isLoggedIn && !isRefreshing() && !this.isLoadMore) {
@@ -69,7 +69,7 @@ public final class FeedViewModel extends BaseViewModel {
             // loadData.
             x_2.s(scope, dispatcher, 0, new RefreshFeedJob(this, null), 2);
             x_2.s(d1_2.j(this), dispatcher, 0, new RefreshCountJob(this, null), 2);
-            loadData();
+            fetchData();
         } else {
             x_2.s(d1_2.j(this), null, 0, new SkipRefreshJob(this, null), 3);
         }

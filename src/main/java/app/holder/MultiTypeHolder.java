@@ -376,7 +376,7 @@ public final class MultiTypeHolder implements b7.f_2, i1.j, u4.g_2 {
             Log.e("SVGParser", "Exception thrown closing input stream");
          }
       }
-      return parser.a;
+      return (MultiTypeHolder) parser.a;
    }
 
    /**
@@ -1612,7 +1612,7 @@ public final class MultiTypeHolder implements b7.f_2, i1.j, u4.g_2 {
                      jd.a_2 originSource;
                      try {
                         rd.i uriModel = params.f;
-                        MultiTypeHolder processedKey = uriModel.d() ? params.n : null;
+                        MultiTypeHolder processedKey = uriModel.d() ? (MultiTypeHolder) params.n : null;
                         originSource = uriModel.a(params.d.a.a, params.e, processedKey);
                      } catch (rd.g_2 error) {
                         n7.h_2.t(params, null, "ProcessedCacheDecodeHelper", "Unable create DataSource", error);

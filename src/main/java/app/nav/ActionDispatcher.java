@@ -2,8 +2,8 @@ package app.nav;
 
 import androidx.lifecycle.d1_2;
 import androidx.navigation.NavHostController;
-import app.viewmodel.EntryTask;
-import app.viewmodel.EntryViewModel;
+import app.chat.AddWeatherTask;
+import app.weather.ui.WeatherViewModel;
 import kotlin.Unit;
 
 /**
@@ -42,13 +42,14 @@ public final class ActionDispatcher implements wb.f_2 {
             ConfigUtil.navigateWithParams((NavHostController) callback, firstValue, secondValue, thirdValue);
             return Unit.INSTANCE;
          case 2:
+         case 13:
             ((xb.u_2) target).d = 0;
             ConfigUtil.navigateWithParams((NavHostController) callback, firstValue, secondValue, thirdValue);
             return Unit.INSTANCE;
          default: {
             // The task receives only firstValue; callback then receives all three values.
-            EntryViewModel viewModel = (EntryViewModel) target;
-            ic.x_2.s(d1_2.j(viewModel), ic.e0_2.b, 0, new EntryTask(viewModel, firstValue, null), 2);
+            WeatherViewModel viewModel = (WeatherViewModel) target;
+            ic.x_2.s(d1_2.j(viewModel), ic.e0_2.b, 0, new AddWeatherTask(viewModel, firstValue, null), 2);
             ((wb.f_2) callback).b(firstValue, secondValue, thirdValue);
             return Unit.INSTANCE;
          }

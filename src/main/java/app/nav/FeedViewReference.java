@@ -1,7 +1,7 @@
 package app.nav;
 
 import jb.k_2;
-import app.navigation.z_2;
+import r5.z_2;
 import z0.s0_2;
 import z0.w0_2;
 

@@ -30,12 +30,12 @@ public final class HomeItem extends TopicBase {
             PathBuilder p = new PathBuilder(3);
             p.moveTo(12f, 5.69f);
             p.lineToRelative(5f, 4.5f);
-            p.horizontalLineTo(18f);
+            p.verticalLineTo(18f);
             p.horizontalLineToRelative(-2f);
             p.verticalLineToRelative(-6f);
-            p.verticalLineTo(9f);
+            p.horizontalLineTo(9f);
             p.verticalLineToRelative(6f);
-            p.verticalLineTo(7f);
+            p.horizontalLineTo(7f);
             p.verticalLineToRelative(-7.81f);
             p.lineToRelative(5f, -4.5f);
             // The outer outline starts at the top point (12, 3). The earlier subpath lies inside

@@ -3,7 +3,6 @@ package app.nav;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 import app.chat.CallbackAdapter;
-import app.chat.ResultAction;
 import home.feed.ConfigLambda;
 import kotlin.Unit;
 import z0.w0_2;
@@ -245,7 +244,7 @@ public final class IndexSelectApplyAction implements wb.g_2 {
       wb.e_2 feedAction = (wb.e_2) feedReference;
       xb.u_2 resultHolder = this.resultHolder;
       // Not cached: a new ResultAction is built on every invocation.
-      ResultAction resultAction = new ResultAction(resultHolder, 13, navController);
+      ActionDispatcher resultAction = new ActionDispatcher(resultHolder, 13, navController);
       composer.T(-1800078082);
       boolean navOrContextChanged = composer.h(navController) | composer.h(this.context);
       boolean contextActionChanged = composer.f(state) | navOrContextChanged | composer.h(viewModel);

@@ -97,7 +97,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 // the stored slot still holds the empty marker. Otherwise the stored instance is
                 // reused.
                 if (popChanged || popBack == empty) {
-                    popBack = new PopBackStackFunction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 1);
+                    popBack = new RefreshAction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 1);
                     composer.d0(popBack);
                 }
                 wb.a_2 onPopBack = (wb.a_2) popBack;
@@ -119,7 +119,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean actionChanged = composer.f(this.viewState) | composer.h(this.scope) | composer.h(navController);
                 Object actionRef = composer.J();
                 if (actionChanged || actionRef == empty) {
-                    actionRef = new ActionLambda(navController, this.viewState, this.scope, this.onBack, this.onClose, 1);
+                    actionRef = new FeedViewReference(navController, this.viewState, this.scope, this.onBack, this.onClose, 1);
                     composer.d0(actionRef);
                 }
                 xb.i actionFunction = (xb.i) actionRef;
@@ -181,7 +181,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 Object popBack = composer.J();
                 z0.n0 empty = z0.k_2.a;
                 if (popChanged || popBack == empty) {
-                    popBack = new PopBackStackFunction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    popBack = new RefreshAction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer.d0(popBack);
                 }
                 wb.a_2 onPopBack = (wb.a_2) popBack;
@@ -200,7 +200,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean actionChanged = composer.f(this.viewState) | composer.h(this.scope) | composer.h(navController);
                 Object actionRef = composer.J();
                 if (actionChanged || actionRef == empty) {
-                    actionRef = new ActionLambda(navController, this.viewState, this.scope, this.onBack, this.onClose, 2);
+                    actionRef = new FeedViewReference(navController, this.viewState, this.scope, this.onBack, this.onClose, 2);
                     composer.d0(actionRef);
                 }
                 xb.i actionFunction = (xb.i) actionRef;
@@ -231,9 +231,9 @@ public final class NavDestinationContent implements wb.g_2 {
                 composer.q(false);
                 wb.c_2 onCopyText = (wb.c_2) copyFunction;
                 xb.u_2 innerArgs = this.args;
-                // ClickHandler is created anew on every pass and is not kept in the composer. Its
+                // ActionDispatcher is created anew on every pass and is not kept in the composer. Its
                 // int argument is 0 here, 1 in case 2 and 2 in the default case.
-                ClickHandler clickHandler = new ClickHandler(innerArgs, 0, navController);
+                ActionDispatcher clickHandler = new ActionDispatcher(innerArgs, 0, navController);
                 composer.T(-1799786276);
                 boolean callbackChanged = composer.h(navController);
                 Object callbackRef = composer.J();
@@ -263,7 +263,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 Object popBack = composer.J();
                 z0.n0 empty = z0.k_2.a;
                 if (popChanged || popBack == empty) {
-                    popBack = new PopBackStackFunction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    popBack = new RefreshAction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer.d0(popBack);
                 }
                 wb.a_2 onPopBack = (wb.a_2) popBack;
@@ -282,7 +282,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean actionChanged = composer.f(this.viewState) | composer.h(this.scope) | composer.h(navController);
                 Object actionRef = composer.J();
                 if (actionChanged || actionRef == empty) {
-                    actionRef = new ActionLambda(navController, this.viewState, this.scope, this.onBack, this.onClose, 3);
+                    actionRef = new FeedViewReference(navController, this.viewState, this.scope, this.onBack, this.onClose, 3);
                     composer.d0(actionRef);
                 }
                 xb.i actionFunction = (xb.i) actionRef;
@@ -313,7 +313,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 composer.q(false);
                 wb.c_2 onCopyText = (wb.c_2) copyFunction;
                 xb.u_2 innerArgs = this.args;
-                ClickHandler clickHandler = new ClickHandler(innerArgs, 1, navController);
+                ActionDispatcher clickHandler = new ActionDispatcher(innerArgs, 1, navController);
                 composer.T(-1799726340);
                 boolean callbackChanged = composer.h(navController);
                 Object callbackRef = composer.J();
@@ -343,7 +343,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 Object popBack = composer.J();
                 z0.n0 empty = z0.k_2.a;
                 if (popChanged || popBack == empty) {
-                    PopBackStackFunction popBackFunction = new PopBackStackFunction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 18);
+                    RefreshAction popBackFunction = new RefreshAction(0, navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 18);
                     composer.d0(popBackFunction);
                     popBack = popBackFunction;
                 }
@@ -353,9 +353,9 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean userChanged = composer.h(navController);
                 Object userRef = composer.J();
                 if (userChanged || userRef == empty) {
-                    // The default case uses NavRefAdapter1 where the other cases use
+                    // The default case uses NavigateAction2 where the other cases use
                     // CallbackAdapter, for both navigateToUser and navigateToCopyText.
-                    userRef = new NavRefAdapter1(1, navController, NavActions.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10);
+                    userRef = new NavigateAction2(1, navController, NavActions.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10);
                     composer.d0(userRef);
                 }
                 xb.i userFunction = (xb.i) userRef;
@@ -365,7 +365,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean actionChanged = composer.f(this.viewState) | composer.h(this.scope) | composer.h(navController);
                 Object actionRef = composer.J();
                 if (actionChanged || actionRef == empty) {
-                    actionRef = new ActionLambda(navController, this.viewState, this.scope, this.onBack, this.onClose, 12);
+                    actionRef = new FeedViewReference(navController, this.viewState, this.scope, this.onBack, this.onClose, 12);
                     composer.d0(actionRef);
                 }
                 xb.i actionFunction = (xb.i) actionRef;
@@ -386,23 +386,23 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean copyChanged = composer.h(navController);
                 Object copyRef = composer.J();
                 if (copyChanged || copyRef == empty) {
-                    copyRef = new NavRefAdapter1(1, navController, NavActions.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
+                    copyRef = new NavigateAction2(1, navController, NavActions.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
                     composer.d0(copyRef);
                 }
                 xb.i copyFunction = (xb.i) copyRef;
                 composer.q(false);
                 wb.c_2 onCopyText = (wb.c_2) copyFunction;
                 xb.u_2 innerArgs = this.args;
-                ClickHandler clickHandler = new ClickHandler(innerArgs, 2, navController);
-                // This case keeps three more callbacks, in this order: LambdaFactory with 1,
-                // CallbackRef with 14, then LambdaFactory with 2. They are passed to
+                ActionDispatcher clickHandler = new ActionDispatcher(innerArgs, 2, navController);
+                // This case keeps three more callbacks, in this order: RouteCallback with 1,
+                // CallbackRef with 14, then RouteCallback with 2. They are passed to
                 // ScaffoldScreen in the same order, so swapping two of them still compiles but
                 // wires the wrong callback.
                 composer.T(-1799962763);
                 boolean lambdaChanged = composer.h(navController);
                 Object lambdaRef = composer.J();
                 if (lambdaChanged || lambdaRef == empty) {
-                    lambdaRef = new LambdaFactory(navController, 1);
+                    lambdaRef = new RouteCallback(navController, 1);
                     composer.d0(lambdaRef);
                 }
                 wb.e_2 navLambda = (wb.e_2) lambdaRef;
@@ -421,7 +421,7 @@ public final class NavDestinationContent implements wb.g_2 {
                 boolean secondLambdaChanged = composer.h(navController);
                 Object secondLambdaRef = composer.J();
                 if (secondLambdaChanged || secondLambdaRef == empty) {
-                    secondLambdaRef = new LambdaFactory(navController, 2);
+                    secondLambdaRef = new RouteCallback(navController, 2);
                     composer.d0(secondLambdaRef);
                 }
                 wb.e_2 secondNavLambda = (wb.e_2) secondLambdaRef;

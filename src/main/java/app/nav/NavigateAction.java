@@ -64,7 +64,6 @@ public final class NavigateAction implements ActionRef1 {
                     if (destination == null) {
                         throw new IllegalStateException("No current destination found. Ensure a navigation graph has been set for NavController "+this.navController+".");
                     }
-                    destination.setId(id);
                     Bundle b2 = new Bundle();
                     b2.putAll(b);
                     if (id == 0) {

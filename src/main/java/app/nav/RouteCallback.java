@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.navigation.DatabaseClient;
 import app.core.Unit;
 import app.image.save.CacheKeys;
 import app.ref.ActionRef2;
@@ -11,9 +10,9 @@ import app.text.NumberParse;
  */
 public final class RouteCallback implements ActionRef2 {
     public final int kind;
-    public final DatabaseClient navController;
+    public final r5.z_2 navController;
 
-    public RouteCallback(DatabaseClient navController, int kind) {
+    public RouteCallback(r5.z_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -109,7 +109,7 @@ public final class SettingsItem extends TopicBase {
             path.lineToRelative(0.89f, -0.7f);
             path.lineToRelative(-0.14f, -1.13f);
             path.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
-            path.quadToRelative(0.02f, -0.43f, 0.05f, -0.73f);
+            path.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f);
             path.lineToRelative(0.14f, -1.13f);
             path.lineToRelative(-0.89f, -0.7f);
             path.lineToRelative(-1.08f, -0.84f);
@@ -138,17 +138,17 @@ public final class SettingsItem extends TopicBase {
             // 12), then return to (12, 8).
             path.moveTo(12f, 8f);
             path.curveToRelative(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
-            path.quadToRelative(1.79f, 4f, 4f, 4f);
-            path.quadToRelative(4f, -1.79f, 4f, -4f);
-            path.quadToRelative(-1.79f, -4f, -4f, -4f);
+            path.reflectiveCurveToRelative(1.79f, 4f, 4f, 4f);
+            path.reflectiveCurveToRelative(4f, -1.79f, 4f, -4f);
+            path.reflectiveCurveToRelative(-1.79f, -4f, -4f, -4f);
             path.close();
             // Inner ring, radius 2. It runs (12, 14), (10, 12), (12, 10), (14, 12) and back to
             // (12, 14).
             path.moveTo(12f, 14f);
             path.curveToRelative(-1.1f, 0f, -2f, -0.9f, -2f, -2f);
-            path.quadToRelative(0.9f, -2f, 2f, -2f);
-            path.quadToRelative(2f, 0.9f, 2f, 2f);
-            path.quadToRelative(-0.9f, 2f, -2f, 2f);
+            path.reflectiveCurveToRelative(0.9f, -2f, 2f, -2f);
+            path.reflectiveCurveToRelative(2f, 0.9f, 2f, 2f);
+            path.reflectiveCurveToRelative(-0.9f, 2f, -2f, 2f);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, brush, 1f, 2, 1f);
             o = builder.build();
@@ -183,7 +183,7 @@ public final class SettingsItem extends TopicBase {
             path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
             path.lineToRelative(2.03f, 1.58f);
             path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12f);
-            path.quadToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+            path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
             path.lineToRelative(-2.03f, 1.58f);
             path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
             path.lineToRelative(1.92f, 3.32f);
@@ -206,9 +206,9 @@ public final class SettingsItem extends TopicBase {
             // 8.4) and (15.6, 12).
             path.moveTo(12f, 15.6f);
             path.curveToRelative(-1.98f, 0f, -3.6f, -1.62f, -3.6f, -3.6f);
-            path.quadToRelative(1.62f, -3.6f, 3.6f, -3.6f);
-            path.quadToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-            path.quadTo(13.98f, 15.6f, 12f, 15.6f);
+            path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+            path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+            path.reflectiveCurveTo(13.98f, 15.6f, 12f, 15.6f);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, brush, 1f, 2, 1f);
             f = builder.build();

@@ -202,8 +202,8 @@ public interface ApiService {
     @Multipart
     Call<HomeFeedResponse> sendMessage(
             @Query("uid") String uid,
-            @Part w_2 firstPart,
-            @Part w_2 secondPart
+            @Part("message") w_2 firstPart,
+            @Part("pic") w_2 secondPart
     );
 
     @GET("/v6/message/showImage")
@@ -247,7 +247,7 @@ public interface ApiService {
     @Multipart
     @POST("/v6/apk/checkUpdate?coolmarket_beta=0")
     Call<HomeFeedResponse> checkApkUpdate(
-            @Part w_2 part
+            @Part("pkgs") w_2 part
     );
 
     /**

@@ -1,5 +1,6 @@
 package app.reply
 
+import net.ellazo.ApiService2
 import net.ellazo.DraftRequest
 
 class DraftSaver(
@@ -9,7 +10,7 @@ class DraftSaver(
     suspend fun save() {
         val apiService = owner.apiService
         // Params are passed through as given, and the resulting flow is handed to NavActions.
-        val flow = apiService.requestFlow(DraftRequest(apiService, params, null))
+        val flow = ApiService2.resultFlow(DraftRequest(apiService, params, null))
         flow.a(NavActions(owner))
     }
 }

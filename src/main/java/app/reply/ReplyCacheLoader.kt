@@ -1,5 +1,6 @@
 package app.reply
 
+import net.ellazo.ApiService2
 import net.ellazo.CacheRequest
 
 class ReplyCacheLoader(private val owner: ReplyViewModel) {
@@ -7,6 +8,6 @@ class ReplyCacheLoader(private val owner: ReplyViewModel) {
         // Each call to load asks the owner for params again.
         val params = owner.createParams()
         val apiService = owner.apiService
-        apiService.requestFlow(CacheRequest(apiService, params, null)).a(ReplyCacheCollector(owner))
+        ApiService2.resultFlow(CacheRequest(apiService, params, null)).a(ReplyCacheCollector(owner))
     }
 }

@@ -1,5 +1,6 @@
 package app.reply
 
+import net.ellazo.ApiService2
 import net.ellazo.ReplyRequest
 
 class ReplySubmitter(private val owner: ReplyViewModel) {
@@ -9,6 +10,6 @@ class ReplySubmitter(private val owner: ReplyViewModel) {
         // The ids are turned into strings, read from the owner at submit time.
         val targetId = owner.targetId.toString()
         val parentId = owner.parentId.toString()
-        apiService.requestFlow(ReplyRequest(apiService, hashMap, targetId, parentId, null)).a(ReplySubmitCollector(owner))
+        ApiService2.resultFlow(ReplyRequest(apiService, hashMap, targetId, parentId, null)).a(ReplySubmitCollector(owner))
     }
 }

@@ -5,12 +5,11 @@ import android.content.Context;
 import app.blacklist.BlacklistScreen;
 import app.blacklist.BlacklistViewModel;
 import app.holder.MultiTypeHolder;
-import app.navigation.NavCallback;
+import launcher.ResultLauncher;
 import app.session.ActionDispatcher;
 import app.topic.TopBarContent;
 import app.view.ViewState;
 
-import binding.ScreenBinding;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -35,7 +34,6 @@ import material.AppDefaults;
 import material.ContentColors;
 import material.ScaffoldCompat;
 
-import model.ScreenModel;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -102,7 +100,7 @@ public final class ScreenLambda implements ActionRef2 {
         this.extra = mutableState2;
     }
 
-    public ScreenLambda(ScreenModel screenModel, ScreenBinding screenBinding, String str, BlacklistViewModel blacklistViewModel, MutableState mutableState, Action action, MutableState mutableState2, Context context, NavCallback navCallback, NavCallback navCallback2) {
+    public ScreenLambda(q1.n_2 screenModel, s2.j0_2 screenBinding, String str, BlacklistViewModel blacklistViewModel, MutableState mutableState, Action action, MutableState mutableState2, Context context, ResultLauncher navCallback, ResultLauncher navCallback2) {
         this.mode = 2;
         this.dataSource = screenModel;
         this.host = screenBinding;
@@ -200,17 +198,17 @@ public final class ScreenLambda implements ActionRef2 {
                     String str6 = this.route;
                     BlacklistViewModel blacklistViewModel = (BlacklistViewModel) storeValue;
                     final MutableState mutableState10 = this.state;
-                    final ScreenModel screenModel = (ScreenModel) this.dataSource;
-                    final ScreenBinding screenBinding = (ScreenBinding) this.host;
+                    final q1.n_2 screenModel = (q1.n_2) this.dataSource;
+                    final s2.j0_2 screenBinding = (s2.j0_2) this.host;
                     // The top bar gets the screen model, binding, route, blacklist view model and
                     // state. The feed content gets the extra state, the context and both
                     // callbacks.
                     ComposableLambda topBar3 = ComposableLambdaFactory.create(-180971985, new BlacklistScreen(screenModel, screenBinding, str6, blacklistViewModel, mutableState10), composer3);
                     ComposableLambda navigationIcon3 = ComposableLambdaFactory.create(-57690319, new ActionLambda(21, action), composer3);
-                    final NavCallback navCallback = (NavCallback) callbackValue;
+                    final ResultLauncher navCallback = (ResultLauncher) callbackValue;
                     final MutableState mutableState11 = this.extra;
                     final Context context5 = (Context) contextValue;
-                    final NavCallback navCallback2 = (NavCallback) navigatorValue;
+                    final ResultLauncher navCallback2 = (ResultLauncher) navigatorValue;
                     // navigator and callback are both NavCallbacks here. navigator goes before the
                     // route and callback after it in the FeedLambda arguments, so swapping them
                     // changes which callback fills each slot.

@@ -84,6 +84,59 @@ public final class SettingsScreen implements wb.f_2 {
         this.showSecondaryDialog = showSecondaryDialog;
     }
 
+    /**
+     * The settings screen behind its route: the settings collected from the view model, the scroll
+     * and dialog states, and the Scaffold with the settings top bar and this content.
+     */
+    public static void Settings(wb.a_2 onNavigateBack, Object composerArg, int changed) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f3.k_2 layoutDirection = (f3.k_2) composer.k(k2.l1_2.l);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        HomeFeedViewModel viewModel = (HomeFeedViewModel) compose.ViewModels.get(HomeFeedViewModel.class, owner, null,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return (T) new HomeFeedViewModel(di.AppComponent.get(context).localStore);
+                    }
+                }, null);
+        AppSettings settings = (AppSettings) compose.Runtime.collectAsState(composer, viewModel.getSettings(), viewModel.getCurrent()).getValue();
+        u.c2_2 scrollState = (u.c2_2) compose.Runtime.remember(composer, () -> new u.c2_2(0));
+        z0.s0_2 showAppIdDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        z0.s0_2 showThemeColorDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        z0.s0_2 fontScaleState = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        z0.s0_2 contentScaleState = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        z0.s0_2 cacheTextState = compose.Runtime.rememberState(composer, "");
+        z0.s0_2 cacheClearedState = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        z0.s0_2 showPrimaryDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        z0.s0_2 showSecondaryDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        jb.k_2 darkModeLabels = (jb.k_2) compose.Runtime.remember(composer, () -> new jb.k_2(new app.chat.ConstantProvider(20)));
+        jb.k_2 followGroupLabels = (jb.k_2) compose.Runtime.remember(composer, () -> new jb.k_2(new app.chat.ConstantProvider(21)));
+        jb.k_2 imageQualityLabels = (jb.k_2) compose.Runtime.remember(composer, () -> new jb.k_2(new app.chat.ConstantProvider(19)));
+        compose.Runtime.launchedEffect(composer, new Object[] {context}, (scope, continuation) -> {
+            cacheTextState.setValue(app.chat.ContextStateAction.formatSize(app.chat.ContextStateAction.sizeOf(context.getCacheDir())));
+            return jb.n_2.a;
+        });
+        // The device parameters have no screen of their own among the routes: the row does nothing.
+        wb.a_2 onModelChange = () -> jb.n_2.a;
+        wb.c_2 onBlacklistChange = kind -> {
+            r5.z_2 navController = context instanceof com.example.c001apk.compose.ui.main.MainActivity
+                    ? ((com.example.c001apk.compose.ui.main.MainActivity) context).navController : null;
+            if (navController != null) {
+                r5.z_2.k(navController, "BLACKLIST/" + kind);
+            }
+            return jb.n_2.a;
+        };
+        wb.a_2 onAbout = new PopBackStackFunction(showPrimaryDialog, 7);
+        compose.BackHandlers.backHandler(composer, true, onNavigateBack);
+        h1.a_2 topBar = h1.b_2.b(-1408121920, new app.chat.ComposeContentLambda(showPrimaryDialog, context, showSecondaryDialog, 5), composer);
+        h1.a_2 content = h1.b_2.b(-1408121919, new SettingsScreen(layoutDirection, scrollState, settings, viewModel, context,
+                onModelChange, onBlacklistChange, onAbout, showAppIdDialog, showThemeColorDialog, darkModeLabels, fontScaleState,
+                contentScaleState, followGroupLabels, imageQualityLabels, cacheTextState, cacheClearedState, showPrimaryDialog,
+                showSecondaryDialog), composer);
+        t0.d6.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+    }
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         jb.n_2 unit;

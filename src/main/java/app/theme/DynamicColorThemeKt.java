@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.ThemeColors;
 import app.effects.ViewActionLambda;
-import app.resources2.ToggleFlagAction;
+import app.resources2.ThemeColor;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public abstract class DynamicColorThemeKt {
      * Chooses the color scheme from either a seed color or the system palette, applies the dark
      * and pure-black variants, then wraps content in ScaledContentLambda.
      */
-    public static final void DynamicColorTheme(boolean darkTheme, ToggleFlagAction toggleFlagAction, String hexColor, boolean dynamicColor, boolean pureBlack, int contrastLevel, float fontScale, float densityScale, h1.a_2 content, n_2 composer, int changed) {
+    public static final void DynamicColorTheme(boolean darkTheme, ThemeColor toggleFlagAction, String hexColor, boolean dynamicColor, boolean pureBlack, int contrastLevel, float fontScale, float densityScale, h1.a_2 content, n_2 composer, int changed) {
         int dirty;
         int mode;
         composer.V(-1869191912);

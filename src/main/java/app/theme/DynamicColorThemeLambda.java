@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.resources2.ToggleFlagAction;
+import app.resources2.ThemeColor;
 
 import z0.n_2;
 
@@ -10,7 +10,7 @@ import z0.n_2;
  */
 public final class DynamicColorThemeLambda implements wb.e_2 {
     public final boolean $darkTheme;
-    public final ToggleFlagAction $mode;
+    public final ThemeColor $mode;
     public final String $hexColor;
     public final boolean $dynamicColor;
     public final boolean $pureBlack;
@@ -20,7 +20,7 @@ public final class DynamicColorThemeLambda implements wb.e_2 {
     public final h1.a_2 $content;
     public final int $$changed;
 
-    public DynamicColorThemeLambda(boolean darkTheme, ToggleFlagAction toggleFlagAction, String hexColor, boolean dynamicColor, boolean pureBlack, int contrastLevel, float fontScale, float densityScale, h1.a_2 content, int changed) {
+    public DynamicColorThemeLambda(boolean darkTheme, ThemeColor toggleFlagAction, String hexColor, boolean dynamicColor, boolean pureBlack, int contrastLevel, float fontScale, float densityScale, h1.a_2 content, int changed) {
         this.$darkTheme = darkTheme;
         this.$mode = toggleFlagAction;
         this.$hexColor = hexColor;

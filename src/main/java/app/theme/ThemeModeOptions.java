@@ -1,11 +1,11 @@
 package app.theme;
 
-import app.resources2.ToggleFlagAction;
+import app.resources2.ThemeColor;
 
 public abstract class ThemeModeOptions {
     /**
-     * Index order follows ToggleFlagAction.values() and selects the preset color in
+     * Index order follows ThemeColor.values() and selects the preset color in
      * DynamicColorTheme.
      */
-    public static final qb.a_2 themeModes = new qb.a_2(ToggleFlagAction.values());
+    public static final qb.a_2 themeModes = new qb.a_2(ThemeColor.values());
 }

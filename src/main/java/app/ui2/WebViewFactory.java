@@ -108,7 +108,7 @@ public final class WebViewFactory implements wb.c_2 {
          String deviceId = account.deviceId;
          String token = account.token;
          // All earlier cookies are cleared before the account cookies are set.
-         cookieManager.removeAllCookies(new CookieRemovalCallback());
+         cookieManager.removeAllCookies(new BooleanValueCallback());
          StringBuilder cookie = new StringBuilder("DID=");
          cookie.append(deviceId);
          // The leading dot scopes each cookie to the domain and its subdomains. Values are

@@ -9,15 +9,15 @@ import core.Unit;
 import errors.UnknownModeException;
 import flow.FlowCollector2;
 import intrinsics.ObjectUtil;
-import state.Empty;
-import state.Failed;
-import state.FooterEnd;
-import state.FooterError;
-import state.FooterLoading;
-import state.FooterSuccess;
-import state.Loading;
-import state.LoadingState;
-import state.Success;
+import app.state.Empty;
+import app.state.Failure;
+import app.state.FooterEnd;
+import app.state.FooterError;
+import app.state.FooterLoading;
+import app.state.FooterSuccess;
+import app.state.Loading;
+import app.state.LoadingState;
+import app.state.LoadingSuccess;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +45,7 @@ public final class HomeFeedReducer implements FlowCollector2 {
         if (z) {
             // With content shown and no refresh running, an empty page only means the end, so just
             // the footer changes.
-            boolean z2 = listState.getLoadingState() instanceof Success && !listState.isRefreshing();
+            boolean z2 = listState.getLoadingState() instanceof LoadingSuccess && !listState.isRefreshing();
             FooterEnd idleState = FooterEnd.INSTANCE;
 
             if (z2) {
@@ -54,35 +54,35 @@ public final class HomeFeedReducer implements FlowCollector2 {
                 HomeFeedResponse.Data headerItem = ListState.getHeaderItem(listState);
                 // Otherwise the header item alone is shown when present, else the Empty state
                 // itself.
-                listState.setLoadingState(headerItem != null ? new Success(Collections.singletonList(headerItem)) : feedState);
+                listState.setLoadingState(headerItem != null ? new LoadingSuccess(Collections.singletonList(headerItem)) : feedState);
 
                 listState.setFooterState(idleState);
             }
 
             listState.isEnd = true;
 
-        } else if (feedState instanceof Failed) {
+        } else if (feedState instanceof Failure) {
             // With content on screen the error goes to the footer; otherwise it replaces the whole
             // list.
-            if (listState.getLoadingState() instanceof Success) {
-                listState.setFooterState(new FooterError(((Failed) feedState).message));
+            if (listState.getLoadingState() instanceof LoadingSuccess) {
+                listState.setFooterState(new FooterError(((Failure) feedState).message));
             } else {
                 listState.setLoadingState(feedState);
             }
             listState.isEnd = true;
 
         } else if (ObjectUtil.areEqual(feedState, Loading.INSTANCE)) {
-            if (listState.getLoadingState() instanceof Success) {
+            if (listState.getLoadingState() instanceof LoadingSuccess) {
                 listState.setFooterState(FooterLoading.INSTANCE);
             } else {
                 listState.setLoadingState(feedState);
             }
-        } else if (feedState instanceof Success) {
+        } else if (feedState instanceof LoadingSuccess) {
             // The header check below reads page after this increment; moving the increment changes
             // which page gets the header.
             listState.page++;
 
-            Iterable filteredList = (Iterable) ((Success) feedState).data;
+            Iterable filteredList = (Iterable) ((LoadingSuccess) feedState).response;
 
             // Only reply items are shown in this list
             ArrayList feedReplyList = new ArrayList();
@@ -134,9 +134,9 @@ public final class HomeFeedReducer implements FlowCollector2 {
                 LoadingState existingState = listState.getLoadingState();
                 // A non-Success current state counts as an empty list, so the merge starts from
                 // the new page alone.
-                Success success = (existingState instanceof Success) ? (Success) existingState : null;
+                LoadingSuccess success = (existingState instanceof LoadingSuccess) ? (LoadingSuccess) existingState : null;
 
-                List existingList = (success != null) ? (List) success.data : null;
+                List existingList = (success != null) ? (List) success.response : null;
 
                 if (existingList == null) {
                     existingList = EmptyList.INSTANCE;
@@ -160,10 +160,10 @@ public final class HomeFeedReducer implements FlowCollector2 {
                     }
                 }
 
-                listState.setLoadingState(new Success(distinctList));
+                listState.setLoadingState(new LoadingSuccess(distinctList));
 
             } else {
-                listState.setLoadingState(new Success(fixedListData));
+                listState.setLoadingState(new LoadingSuccess(fixedListData));
             }
 
             listState.setFooterState(FooterSuccess.INSTANCE);

@@ -2,7 +2,7 @@ package home.feed;
 
 import core.Unit;
 import functions.Action;
-import state.Loading;
+import app.state.Loading;
 
 public final class ResetInputAction implements Action {
     public final ListState viewModel;

@@ -3,11 +3,11 @@ package app.feed.ui;
 import androidx.lifecycle.d1_2;
 
 import app.base.BaseViewModel;
-import app.base.FetchRequest;
+import app.base.PagingScope;
 import net.ellazo.ApiService;
 import net.ellazo.ApiService2;
 import app.network.ClickHandler;
-import app.state.LoadingInProgress;
+import app.state.Loading;
 import app.state.LoadingState;
 import app.state.LoadingSuccess;
 
@@ -32,7 +32,7 @@ public final class CollectionViewModel extends BaseViewModel {
     // The first load starts from the constructor on e0_2.b.
     x_2.s(d1_2.j(this), e0_2.b, 0,
     new CollectionLoadJob(this, null), 2);
-    LoadingState initial = LoadingInProgress.INSTANCE;
+    LoadingState initial = Loading.INSTANCE;
     state = z0.c_2.L(initial, n0.i);
     title = z0.c_2.L("", n0.i);
   }
@@ -43,24 +43,24 @@ public final class CollectionViewModel extends BaseViewModel {
    * options is ignored. Paging comes from page and lastItem, which are read at call time.
    */
   @Override
-  public final lc.g_2 fetchFlow(
-      FetchRequest options) {
+  public final lc.g_2 provideFlow(
+      PagingScope options) {
     ApiService2 apiService = this.apiService;
     int pageCurrent = page;
     String lastItemLast = lastItem;
-    return ApiService2.observeStatus(new ClickHandler(apiService, "/v6/collection/itemList", null, collectionId, null, pageCurrent, lastItemLast, null));
+    return ApiService2.callFlow(new ClickHandler(apiService, "/v6/collection/itemList", null, collectionId, null, pageCurrent, lastItemLast, null));
   }
 
   @Override
   public final void refresh() {
     // Does nothing while a refresh or a load-more is running, so the two never overlap.
-    if (isRefreshing() || isLoadingMore) return;
+    if (isRefreshing() || isLoadMore) return;
     // After a success, only the paging is reset and page 1 is fetched again. state is not changed
     // here, so the old list stays visible meanwhile.
     if (getState() instanceof LoadingSuccess) {
       page = 1;
       isEnd = false;
-      isLoadingMore = false;
+      isLoadMore = false;
       setRefreshing(true);
       firstItem = null;
       lastItem = null;
@@ -75,7 +75,7 @@ public final class CollectionViewModel extends BaseViewModel {
         x_2.s(d1_2.j(this), null, 0,
         new PendingRefreshJob(this, null), 3);
       }
-      LoadingState initial = LoadingInProgress.INSTANCE;
+      LoadingState initial = Loading.INSTANCE;
       state.setValue(initial);
       x_2.s(d1_2.j(this), e0_2.b, 0,
       new CollectionLoadJob(this, null), 2);

@@ -13,10 +13,10 @@ import net.ellazo.ApiService;
 import net.ellazo.ApiService2;
 import data.LambdaFactory;
 
-import base.BaseLoader;
-import base.LoadParams;
+import app.base.BaseViewModel;
+import app.base.PagingScope;
 
-public final class UniqueFeedLoader extends BaseLoader {
+public final class UniqueFeedLoader extends BaseViewModel {
     public final String category;
     public final String tag;
 
@@ -25,17 +25,17 @@ public final class UniqueFeedLoader extends BaseLoader {
         this.tag = tag;
         this.category = category;
         // Runs after both fields are assigned, so initialize already sees tag and category.
-        initialize();
+        fetchData();
     }
 
     @Override
-    public final g_2 load(LoadParams loadParams) {
+    public final g_2 provideFlow(PagingScope loadParams) {
         int page = this.page;
-        String token = this.token;
-        ApiService2 api2 = this.api;
+        String token = this.lastItem;
+        ApiService2 api2 = this.apiService;
         // Throws NullPointerException here when api is null, before any request is built.
         api2.getClass();
-        return ApiService2.observeStatus(new LambdaFactory(api2, this.tag, this.category, page, token, null));
+        return ApiService2.callFlow(new LambdaFactory(api2, this.tag, this.category, page, token, null));
     }
 
     // Keeps only the first item for each key

@@ -19,13 +19,14 @@ class SaveImageToGallery(
     private val context: Context,
     private val drawable: Drawable,
     private val fileName: String,
-    private val notifyUser: Boolean
-) {
+    private val notifyUser: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        // Stays true unless an exception is thrown; a null Uri or output stream still counts as
-        // success.
+        // On Android 10+ only a written picture counts as success; a null Uri or output stream
+        // does not.
         var success = true
 
         // Android 10+: write the image straight into the shared Pictures collection
@@ -50,8 +51,7 @@ class SaveImageToGallery(
                     contentValues
                 )
 
-                if (imageUri != null) {
-                    contentResolver.openOutputStream(imageUri)?.use {
+                success = imageUri != null && contentResolver.openOutputStream(imageUri)?.use {
                         // 100 is the maximum JPEG quality; the format must match the image/jpeg
                         // MIME type set above.
                         BitmapUtils.bitmap(drawable).compress(
@@ -59,8 +59,7 @@ class SaveImageToGallery(
                             100,
                             it
                         )
-                    }
-                }
+                    } == true
             } catch (e: Exception) {
                 e.printStackTrace()
                 success = false
@@ -70,7 +69,7 @@ class SaveImageToGallery(
             // Sharing, or Android below 10: the file write runs on the IO dispatcher and its
             // result decides success.
             success = withContext(Dispatchers.IO) {
-                SaveBitmapToFile(context, share, fileName, drawable)
+                SaveBitmapToFile(context, share, fileName, drawable, null).invokeSuspend(Unit) as Boolean
             }
         }
 
@@ -78,7 +77,7 @@ class SaveImageToGallery(
         // the main thread.
         if (!share && notifyUser) {
             withContext(Dispatchers.Main) {
-                ShowSaveResultToast(context, success)
+                ShowSaveResultToast(context, success, null).invokeSuspend(Unit)
             }
         }
 

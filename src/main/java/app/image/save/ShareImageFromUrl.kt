@@ -2,14 +2,13 @@ package app.image.save
 
 import android.content.Context
 import androidx.lifecycle.j1_2
-import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class ShareImageFromUrl(
-    private val context: Context, private val url: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val context: Context, private val url: String, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The part after the last '/' is kept, so a/b/c.png gives c.png. With no slash, the index
         // is -1 and the whole url is kept.
         val name = url.substring(url.lastIndexOf('/') + 1)
@@ -24,11 +23,8 @@ class ShareImageFromUrl(
             val imageLoader = j1_2(context).g()
             val callback =
                 ImageDownloadCallback(context, true, context, name, true)
-            val request: ImageRequest = ImageRequest.Builder(context)
-                .data(url)
-                .target(callback)
-                .build()
-            imageLoader.enqueue(request)
+            val request = c7.g_2(context).apply { c = url; target = callback }.b()
+            imageLoader.b(request)
         }
     }
 }

@@ -557,47 +557,47 @@ public class AdapterHolder implements q4.s_2, l0.l_2, b2_2, m6.p_2, m9.a_2, m.x_
         // Copies all 41 AppSettings fields one by one; a field added to either side needs a line
         // here.
         ImageSourceBuilder builder = ImageSource.Q0();
-        builder.G(data.a);
-        builder.t(data.b);
-        builder.y(data.c);
-        builder.m(data.d);
-        builder.j(data.e);
-        builder.F(data.f);
-        builder.o(data.g);
-        builder.n(data.h);
-        builder.w(data.i_2);
-        builder.E(data.j_2);
-        builder.A(data.k);
-        builder.D(data.l);
-        builder.i(data.m_3);
+        builder.G(data.themeColor);
+        builder.t(data.dynamicColor);
+        builder.y(data.pureBlack);
+        builder.m(data.fontScale);
+        builder.j(data.contentScale);
+        builder.F(data.customThemeColor);
+        builder.o(data.paletteStyle);
+        builder.n(data.dimImages);
+        builder.w(data.openLinksExternally);
+        builder.E(data.showSquareInHeadlines);
+        builder.A(data.loggedIn);
+        builder.D(data.recordHistory);
+        builder.i(data.showEmoji);
         builder.g(data.n);
-        builder.O(data.o);
-        builder.d(data.p);
-        builder.N(data.q);
+        builder.O(data.userAgent);
+        builder.d(data.darkMode);
+        builder.N(data.szlmId);
         builder.s(data.r);
         builder.e(data.s);
-        builder.u(data.t_3);
-        builder.f(data.u);
-        builder.B(data.v);
+        builder.u(data.primaryText);
+        builder.f(data.secondaryText);
+        builder.B(data.detailText);
         builder.c(data.w);
-        builder.K(data.x);
-        builder.P(data.y);
-        builder.Q(data.z);
+        builder.K(data.extraText);
+        builder.P(data.noteText);
+        builder.Q(data.checkUpdate);
         builder.q(data.A);
-        builder.L(data.B);
+        builder.L(data.label);
         builder.M(data.C);
         builder.r(data.D);
-        builder.k(data.E);
+        builder.k(data.deviceId);
         builder.v(data.F);
-        builder.J(data.G);
-        builder.I(data.H);
-        builder.l(data.I);
-        builder.z(data.J);
+        builder.J(data.uid);
+        builder.I(data.userName);
+        builder.l(data.followGroup);
+        builder.z(data.updateFlag);
         builder.h(data.K);
         builder.p(data.L);
         builder.H(data.M);
-        builder.C(data.N);
-        builder.x(data.O);
+        builder.C(data.token);
+        builder.x(data.imageQuality);
         com.google.protobuf.t_2 message = builder.a();
         message.getClass();
         // Throws r0 before anything is written when g(message, true) fails.
@@ -620,6 +620,15 @@ public class AdapterHolder implements q4.s_2, l0.l_2, b2_2, m6.p_2, m9.a_2, m.x_
         schema.b(built, writer == null ? new com.google.protobuf.c0_2(stream) : writer);
         if (stream.j > 0) {
             stream.m0();
+        }
+    }
+
+    /** The parser beside writeTo: the settings message read from input, as AppSettings. */
+    public Object readFrom(java.io.InputStream input) {
+        try {
+            return new AppSettings(ImageSource.parseFrom(input).fields);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException("Cannot read proto.", e);
         }
     }
 

@@ -1,0 +1,97 @@
+package a;
+
+import app.state.Empty;
+import app.state.Failure;
+import app.state.FooterEnd;
+import app.state.FooterError;
+
+import java.util.ArrayList;
+
+/**
+ * Holder merged by the optimiser: Int/Double.sp and TextUnit(value, type), LazyColumn (b) and
+ * LazyRow (c) on the lazy list, two icons with their cache fields, the app's load-state footer (d),
+ * and as an instance the "no cached file" callback of the viewer's loader (N).
+ */
+public abstract class a_2 {
+    /** Cached icon of Filled.Download. */
+    public static y1.e_2 c;
+    /** Cached icon of Outlined.TextFields. */
+    public static y1.e_2 g;
+
+    private static y1.e_2 cleaningIcon;
+    private static y1.e_2 contrastIcon;
+
+    /** The viewer's loader could not load the picture (or found no cached file). */
+    public abstract void N();
+
+    /** Int.sp. */
+    public static long G(int value) {
+        return f3.m_2.pack(1L << 32, (float) value);
+    }
+
+    /** Double.sp. */
+    public static long F(double value) {
+        return f3.m_2.pack(1L << 32, (float) value);
+    }
+
+    /** TextUnit(value, type). */
+    public static long R(float value, long type) {
+        return f3.m_2.pack(type, value);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void b(l1.r_2 modifier, a0.h0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, wb.c_2 content, Object composer,
+            int changed, int defaults) {
+        lazylayout.LazyListImpl.list(modifier, state, true, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void c(l1.r_2 modifier, a0.h0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, wb.c_2 content, Object composer,
+            int changed, int defaults) {
+        lazylayout.LazyListImpl.list(modifier, state, false, content, composer);
+    }
+
+    /** Outlined.CleaningServices. */
+    public static y1.e_2 p() {
+        if (cleaningIcon == null) {
+            cleaningIcon = new y1.e_2("Outlined.CleaningServices", 24.0F, 24.0F, false, new ArrayList<>());
+        }
+        return cleaningIcon;
+    }
+
+    /** Outlined.Contrast. */
+    public static y1.e_2 v() {
+        if (contrastIcon == null) {
+            contrastIcon = new y1.e_2("Outlined.Contrast", 24.0F, 24.0F, false, new ArrayList<>());
+        }
+        return contrastIcon;
+    }
+
+    /**
+     * The footer or placeholder of a list in a load state: its text, clickable when onClick is given
+     * (retry, load more or refresh; null while loading).
+     */
+    public static void d(l1.r_2 modifier, Object state, wb.a_2 onClick, boolean flag, Object composer, int changed,
+            int defaults) {
+        String text;
+        if (state instanceof Failure) {
+            text = ((Failure) state).message + " 重试";
+        } else if (state instanceof FooterError) {
+            text = ((FooterError) state).message + " 重试";
+        } else if (state == Empty.INSTANCE) {
+            text = "没有内容";
+        } else if (state == FooterEnd.INSTANCE) {
+            text = "没有更多了";
+        } else {
+            text = "加载中...";
+        }
+        l1.r_2 boxModifier = modifier != null ? modifier : l1.o_2.d;
+        if (onClick != null) {
+            boxModifier = compose.Chain.then(boxModifier, new compose.Element.Click(onClick, true));
+        }
+        compose.Nodes.container(composer, "Box", boxModifier,
+                () -> compose.Nodes.leaf(composer, "Text", null).text = text);
+    }
+}

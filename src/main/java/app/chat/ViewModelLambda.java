@@ -1,0 +1,70 @@
+package app.chat;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import app.dispatch.AppSettings;
+import app.local.SettingsLocals;
+import app.nav.MainNavigation;
+import app.resources2.DarkMode;
+import app.theme.DynamicColorThemeKt;
+
+import com.example.c001apk.compose.ui.main.MainActivity;
+
+/**
+ * Composable lambda (composer, changed), chosen by kind. Kind 5 is the whole content of
+ * MainActivity: the theme from the settings, the settings as a composition local, and the
+ * NavHost. Kind 1 (the collection screen's title) comes with that screen.
+ */
+public final class ViewModelLambda implements wb.e_2 {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public ViewModelLambda(Object target, int kind, Object extra) {
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object c(Object composerArg, Object changed) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+            return jb.n_2.a;
+        }
+        switch (this.kind) {
+            case 5: {
+                MainActivity activity = (MainActivity) this.target;
+                Bundle savedInstanceState = (Bundle) this.extra;
+                // The defaults stand until the settings store (LocalStore) hands out its value here.
+                AppSettings settings = AppSettings.DEFAULT;
+                boolean darkTheme;
+                if (settings.darkMode == DarkMode.ALWAYS_ON) {
+                    darkTheme = true;
+                } else if (settings.darkMode == DarkMode.ALWAYS_OFF) {
+                    darkTheme = false;
+                } else {
+                    int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                    darkTheme = night == Configuration.UI_MODE_NIGHT_YES;
+                }
+                wb.e_2 app = (c, ch) -> {
+                    z0.n_2 appComposer = (z0.n_2) c;
+                    wb.e_2 navigation = (nc, nch) -> {
+                        MainNavigation.MainNavigation(activity, savedInstanceState, (z0.n_2) nc);
+                        return jb.n_2.a;
+                    };
+                    z0.c_2.a(SettingsLocals.localSettings.a(settings), navigation, appComposer, 56);
+                    return jb.n_2.a;
+                };
+                h1.a_2 content = h1.b_2.b(-1880493338, app, composer);
+                DynamicColorThemeKt.DynamicColorTheme(darkTheme, settings.themeColor, settings.customThemeColor, settings.dynamicColor,
+                        settings.pureBlack, settings.paletteStyle, settings.fontScale, settings.contentScale, content, composer, 0);
+                return jb.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("ViewModelLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

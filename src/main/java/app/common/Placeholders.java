@@ -1,0 +1,11 @@
+package app.common;
+
+/** The empty-state placeholder: its content (an icon or text composable) in a box. */
+public final class Placeholders {
+    private Placeholders() {
+    }
+
+    public static void show(l1.r_2 modifier, Object content, Object text, boolean flag, Object composer, int changed, int defaults) {
+        compose.Nodes.container(composer, "Box", modifier, () -> compose.Nodes.content(content, composer));
+    }
+}

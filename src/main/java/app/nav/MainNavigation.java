@@ -1,0 +1,151 @@
+package app.nav;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+import com.example.c001apk.compose.ui.main.MainActivity;
+
+/**
+ * The app's NavHost: the NavController (handed to the activity for deep links), the main screen's
+ * states, and the 22 routes of NavActions with their content.
+ */
+public final class MainNavigation {
+    /**
+     * Content of a route whose screen is not in the build yet: it shows nothing. Each registration
+     * below names the content that replaces it once the screen's issue brings the screen in.
+     */
+    private static final wb.g_2 notInBuild = (scope, entry, composer, changed) -> jb.n_2.a;
+
+    private MainNavigation() {
+    }
+
+    public static void MainNavigation(MainActivity activity, Bundle savedInstanceState, z0.n_2 composer) {
+        composer.T(-1214094606);
+        NavHostController navController = NavHostKt.rememberNavController(composer);
+        activity.navController = navController;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z0.n0 empty = z0.k_2.a;
+        Object selectedTab = composer.J();
+        if (selectedTab == empty) {
+            selectedTab = runtime.ComposeRuntime.mutableIntStateOf(0);
+            composer.d0(selectedTab);
+        }
+        Object viewModel = composer.J();
+        if (viewModel == empty) {
+            viewModel = new jb.k_2(() -> activity.viewModel.getValue());
+            composer.d0(viewModel);
+        }
+        Object userState = composer.J();
+        if (userState == empty) {
+            userState = z0.c_2.L(null, z0.n0.i);
+            composer.d0(userState);
+        }
+        Object dialogState = composer.J();
+        if (dialogState == empty) {
+            dialogState = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(dialogState);
+        }
+        Object resultHolder = composer.J();
+        if (resultHolder == empty) {
+            resultHolder = new xb.u_2();
+            composer.d0(resultHolder);
+        }
+        IndexSelectApplyAction mainScreen = new IndexSelectApplyAction(navController, (z0.w0_2) selectedTab, 0,
+                () -> {
+                    activity.finish();
+                    return jb.n_2.a;
+                },
+                (jb.k_2) viewModel, context, 0, (z0.s0_2) userState, (z0.s0_2) dialogState, (xb.u_2) resultHolder);
+        // The route contents share the main screen's states: NavDestinationContent(nav, tab, viewModel,
+        // context, userState, dialogState, resultHolder (search-result tab), kind).
+        wb.g_2[] destinations = new wb.g_2[4];
+        for (int kind = 0; kind < destinations.length; kind++) {
+            destinations[kind] = new NavDestinationContent(navController, (z0.w0_2) selectedTab, (jb.k_2) viewModel, context,
+                    (z0.s0_2) userState, (z0.s0_2) dialogState, (xb.u_2) resultHolder, kind);
+        }
+        wb.c_2 graph = builder -> {
+            routes((NavGraphBuilder) builder, mainScreen, destinations);
+            return jb.n_2.a;
+        };
+        NavHostKt.NavHost(navController, NavActions.MAIN, null, null, graph, composer, 0);
+        // The link of the intent that started the activity; later links arrive through onNewIntent.
+        Uri link = savedInstanceState == null ? activity.getIntent().getData() : null;
+        wb.e_2 openLink = (scope, continuation) -> {
+            if (link != null) {
+                ConfigUtil.navigateToUri(navController, activity, link.toString(), null, true, null);
+            }
+            return jb.n_2.a;
+        };
+        z0.c_2.f(navController, openLink, composer);
+        composer.q(false);
+    }
+
+    private static void routes(NavGraphBuilder graph, IndexSelectApplyAction mainScreen, wb.g_2[] destinations) {
+        graph.composable(NavActions.MAIN, null, null, mainScreen);
+        // NavRouteContent kind 0 (SyncUtils.SyncScreen)
+        graph.composable(NavActions.CAROUSEL, args(text("url"), text("title")), null, notInBuild);
+        // NavRouteContent kind 1 (ComposableImage.UserListScreen)
+        graph.composable(NavActions.FFF, args(nullable("uid"), text("type"), nullable("id"), nullable("title")), null, notInBuild);
+        // NavRouteContent kind 2 (app.chatview.ChatScreen)
+        graph.composable(NavActions.LIST, args(text("id"), text("title")), null, notInBuild);
+        // NavRouteContent kind 3 (ComposableImage.TitledScreen)
+        graph.composable(NavActions.TITLE, args(text("title")), null, notInBuild);
+        // NavRouteContent kind 4 (ChatListScreen)
+        graph.composable(NavActions.NOTICE, args(text("type")), null, notInBuild);
+        // NavRouteContent kind 5 (app.copytext.CopyScreen)
+        graph.composable(NavActions.HISTORY, args(text("type")), null, notInBuild);
+        // NavRouteContent kind 6 (the collection screen)
+        graph.composable(NavActions.COLLECTION, args(text("id")), null, notInBuild);
+        // NavRouteContent default kind (ThreadScreen)
+        graph.composable(NavActions.FEED, args(text("id"), NamedNavArgument.navArgument("isViewReply", "bool", Boolean.FALSE)), null, notInBuild);
+        // NavDestinationContent kind 0: app.search.DetailScreen
+        graph.composable(NavActions.SEARCH_RESULT, args(text("keyword"), nullable("title"), nullable("pageType"), nullable("pageParam")), null, destinations[0]);
+        // NavDestinationContent kind 1: TagScreen
+        graph.composable(NavActions.TAG, args(nullable("tag"), nullable("id")), null, destinations[1]);
+        // NavDestinationContent kind 2: app.packageinfo.ContentScreen
+        graph.composable(NavActions.APP, args(text("packageName")), null, destinations[2]);
+        // NavDestinationContent default kind (3): ScaffoldScreen
+        graph.composable(NavActions.USER, args(text("uid")), null, destinations[3]);
+        // RouteContent kind 0 (TopBar)
+        graph.composable(NavActions.SEARCH, args(nullable("title"), nullable("pageType"), nullable("pageParam")), null, notInBuild);
+        // RouteContent kind 1 (WebPageKt.webPage)
+        graph.composable(NavActions.WEB, args(text("url"), NamedNavArgument.navArgument("isLogin", "bool", Boolean.FALSE)), null, notInBuild);
+        // RouteContent kind 2 (ConfigUtil.privacyPolicyScreen)
+        graph.composable(NavActions.PRIVACY_POLICY, null, null, notInBuild);
+        // RouteContent kind 3 (ScreenComposer.searchScreen)
+        graph.composable(NavActions.SEARCH_SCREEN, null, null, notInBuild);
+        // RouteContent kind 4 (DbSyncScreen.Content); the list argument comes in the bundle (NavigateAction)
+        graph.composable(NavActions.UPDATE, null, null, notInBuild);
+        // RouteContent kind 5 (DbSyncScreen.Panel)
+        graph.composable(NavActions.UPDATE_PANEL, null, null, notInBuild);
+        // RouteContent kind 6 (SizeResolver.Resolve)
+        graph.composable(NavActions.BLACKLIST, args(text("type")), null, notInBuild);
+        // RouteContent kind 7 (SettingsScreen.Settings)
+        graph.composable(NavActions.SETTINGS_SCREEN, null, null, notInBuild);
+        // RouteContent kind 8 (ChatRoute)
+        graph.composable(NavActions.CHAT, args(text("ukey"), text("uid"), text("username")), null, notInBuild);
+    }
+
+    private static List<NamedNavArgument> args(NamedNavArgument... arguments) {
+        return Arrays.asList(arguments);
+    }
+
+    /** A String argument that is "" when absent. */
+    private static NamedNavArgument text(String name) {
+        return NamedNavArgument.navArgument(name, "string", "");
+    }
+
+    /** A String argument that is null when absent. */
+    private static NamedNavArgument nullable(String name) {
+        return NamedNavArgument.navArgument(name, "string", null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+/**
+ * Function0 lambdas on the NavController, chosen by kind. Kinds 0 to 2 are actions of the main
+ * screen, 3 and 4 go back (web page, privacy policy), 5 is the privacy policy screen's second
+ * action and 6 the update panel's action.
+ */
+public final class NavControllerCallback implements wb.a_2 {
+    public final r5.z_2 navController;
+    public final int kind;
+
+    public NavControllerCallback(r5.z_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                r5.z_2.k(this.navController, NavActions.UPDATE_PANEL);
+                break;
+            case 1:
+                r5.z_2.k(this.navController, NavActions.PRIVACY_POLICY);
+                break;
+            case 2:
+                r5.z_2.k(this.navController, NavActions.SEARCH_SCREEN);
+                break;
+            case 5:
+                r5.z_2.k(this.navController, NavActions.SETTINGS_SCREEN);
+                break;
+            case 6:
+                r5.z_2.k(this.navController, NavActions.SEARCH_SCREEN);
+                break;
+            default:
+                this.navController.l();
+                break;
+        }
+        return jb.n_2.a;
+    }
+}

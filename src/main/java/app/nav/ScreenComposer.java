@@ -1,0 +1,68 @@
+package app.nav;
+
+/**
+ * Composables of the main screen.
+ */
+public final class ScreenComposer {
+    /** The bottom-bar items, in tab order. */
+    public static final TopicBase[] TABS = {HomeItem.HOME, MessageItem.MESSAGE, SettingsItem.SETTINGS};
+
+    private ScreenComposer() {
+    }
+
+    /**
+     * The main screen: a Scaffold whose bottom bar holds one item per tab (HOME, MESSAGE,
+     * SETTINGS); a tap on an item selects its tab through onSelectTab. The HOME tab shows the home
+     * feed (home.HomeScreen); the other tabs' screens (FeedScreen.FeedScreenContent, SettingsScreen)
+     * are not in the build yet, so they show nothing until their issues bring them in.
+     */
+    public static void Content(int selectedTab, wb.c_2 onSelectTab, int badge, wb.a_2 onBack, wb.a_2 onAction0, wb.a_2 onAction1,
+            wb.c_2 onUser, wb.e_2 onViewFeed, ActionDispatcher onSearch, wb.e_2 onOpenLink, wb.c_2 onCopy, wb.c_2 onApp,
+            wb.a_2 onAction2, wb.c_2 onUpdate, wb.e_2 onFffList, wb.e_2 onReport, wb.c_2 onNotice, wb.c_2 onBlackList,
+            wb.c_2 onHistory, int actionId, z0.n_2 composer, int changed, int changed1) {
+        composer.T(-1428770145);
+        wb.e_2 bottomBarBlock = (c, ch) -> {
+            bottomBar(selectedTab, onSelectTab, (z0.n_2) c);
+            return jb.n_2.a;
+        };
+        h1.a_2 bottomBar = h1.b_2.b(-1090520781, bottomBarBlock, composer);
+        wb.f_2 contentBlock = (padding, c, ch) -> {
+            z0.n_2 contentComposer = (z0.n_2) c;
+            if (selectedTab == 0) {
+                contentComposer.T(1350736001);
+                home.HomeScreen.Content(androidx.compose.foundation.layout.a_2.h(l1.o_2.d, (z.z0_2) padding), onUser, onViewFeed,
+                        contentComposer, 0);
+                contentComposer.q(false);
+            }
+            return jb.n_2.a;
+        };
+        h1.a_2 content = h1.b_2.b(1350735402, contentBlock, composer);
+        t0.d6.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** NavigationBar with an item per tab: the selected tab shows its selected icon. */
+    public static void bottomBar(int selectedTab, wb.c_2 onSelectTab, z0.n_2 composer) {
+        wb.e_2 items = (c, ch) -> {
+            z0.n_2 itemComposer = (z0.n_2) c;
+            for (int index = 0; index < TABS.length; index++) {
+                TopicBase tab = TABS[index];
+                boolean selected = index == selectedTab;
+                int tabIndex = index;
+                wb.a_2 onClick = () -> onSelectTab.invoke(tabIndex);
+                String label = oe.b_2.P(tab.resId, itemComposer);
+                wb.e_2 icon = (ic, ich) -> {
+                    t0.e2_2.b(selected ? tab.primaryColor : tab.secondaryColor, null, null, 0L, ic, 48, 12);
+                    return jb.n_2.a;
+                };
+                wb.e_2 text = (tc, tch) -> {
+                    t0.q9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070);
+                    return jb.n_2.a;
+                };
+                material.NavigationBars.navigationBarItem(selected, onClick, icon, text, itemComposer, 0);
+            }
+            return jb.n_2.a;
+        };
+        material.NavigationBars.navigationBar(null, items, composer, 0);
+    }
+}

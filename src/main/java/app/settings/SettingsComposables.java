@@ -1,0 +1,17 @@
+package app.settings;
+
+/** The settings screen's fixed texts: its title and the text of its dialog buttons. */
+public final class SettingsComposables {
+    public static final h1.a_2 titleContent = new h1.a_2(-1408121918, (wb.e_2) (composer, changed) -> text(composer, "设置"), false);
+    public static final h1.a_2 buttonContent = new h1.a_2(-1408121917, (wb.f_2) (scope, composer, changed) -> text(composer, "确定"), false);
+    public static final h1.a_2 floatButtonContent = new h1.a_2(-1408121916, (wb.f_2) (scope, composer, changed) -> text(composer, "确定"), false);
+    public static final h1.a_2 iconContent = new h1.a_2(-1408121915, (wb.f_2) (scope, composer, changed) -> text(composer, "确定"), false);
+
+    private SettingsComposables() {
+    }
+
+    private static Object text(Object composer, String text) {
+        compose.Nodes.leaf(composer, "Text", null).text = text;
+        return jb.n_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+public final class Failure extends LoadingState {
+    public final String message;
+
+    public Failure(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,13 @@
+package di;
+
+/**
+ * Assisted factory handed to the creation callback of a view model that takes runtime arguments:
+ * the callback builds the view model from the component's singletons.
+ */
+public final class ServiceFactoryScope {
+    public final AppComponent component;
+
+    public ServiceFactoryScope(AppComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,29 @@
+package home.feed;
+
+/**
+ * Function1 lambdas on one captured target, chosen by kind. Kind 3 sets a MutableIntState (the
+ * selected tab of the main screen); kind 4 sets an IntRef (the tab of the search result).
+ */
+public final class ConfigLambda implements wb.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public ConfigLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 3:
+                ((z0.w0_2) this.target).h(((Number) value).intValue());
+                return jb.n_2.a;
+            case 4:
+                ((xb.u_2) this.target).d = ((Number) value).intValue();
+                return jb.n_2.a;
+            default:
+                throw new IllegalStateException("ConfigLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import compose.Screen;
+
+import di.AppComponent;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The chat screen (route CHAT?ukey&uid&username), signed in as alice, talking to bob. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
+
+    @Test
+    public void aSentChatMessageIsOnTheServerAndInTheList() throws Exception {
+        System.setProperty(AppComponent.BASE_URL_SETTING, server.ApiServer.start());
+        AppComponent component = AppComponent.get(RuntimeEnvironment.getApplication());
+        HashMap<String, String> form = new HashMap<>();
+        form.put("login", "alice");
+        form.put("password", "secret");
+        component.apiService2.authApi.loginByCoolApk(form).execute();
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        functions.Action onBack = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return jb.n_2.a;
+            }
+        };
+        compose.ComposeSetup.setContent(activity, (composer, changed) -> {
+            ChatRoute.show(onBack, "1001_1002", "1002", "bob", uid -> jb.n_2.a, null, (runtime.SlotComposer) composer, 0);
+            return jb.n_2.a;
+        });
+        // The conversation's earlier message from the seed.
+        Screen.waitFor(IDLER, "你好", 10000);
+
+        Screen.type("写消息...", "见到你很高兴");
+        Screen.idle(IDLER);
+        Screen.click("发送");
+        Screen.waitFor(IDLER, "见到你很高兴", 10000);
+
+        boolean onServer = false;
+        for (Object item : component.apiService2.userApi.fetchUrlUserFeeds("/v6/message/chat", "1001_1002", "1002", 1, null, null)
+                .execute().body().getData()) {
+            onServer |= "见到你很高兴".equals(((HomeFeedResponse.Data) item).getMessage());
+        }
+        assertTrue(onServer);
+    }
+}

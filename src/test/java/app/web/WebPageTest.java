@@ -1,0 +1,96 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import app.nav.ConfigUtil;
+
+import com.example.c001apk.compose.C001Application;
+import com.example.c001apk.compose.ui.main.MainActivity;
+
+import compose.Screen;
+
+import di.AppComponent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The web page (route WEB?url=&isLogin=): the WebView loads the url, and the menu copies the link. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = C001Application.class)
+public class WebPageTest {
+    private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        base = server.ApiServer.start();
+        System.setProperty(AppComponent.BASE_URL_SETTING, base);
+    }
+
+    private static MainActivity openWeb(String url) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(IDLER);
+        ConfigUtil.navigateToWeb(activity.navController, url, false);
+        Screen.idle(IDLER);
+        return activity;
+    }
+
+    /** The WebView that the page's AndroidView holds. */
+    private static WebView webView() {
+        for (j2.f0_2 node : Screen.nodes()) {
+            if ("AndroidView".equals(node.kind)) {
+                return (WebView) node.props.get("view");
+            }
+        }
+        throw new AssertionError("no AndroidView; screen:\n" + Screen.print());
+    }
+
+    /** Clicks the button around the icon drawn from the vector named image. */
+    private static void clickIcon(String image) {
+        for (j2.f0_2 node : Screen.nodes()) {
+            if (image.equals(node.props.get("image"))) {
+                for (j2.f0_2 n = node; n != null; n = n.parent) {
+                    compose.Element.Click click = n.element(compose.Element.Click.class);
+                    if (click != null && click.onClick != null) {
+                        click.onClick.a();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no button with icon " + image + "; screen:\n" + Screen.print());
+    }
+
+    @Test
+    public void theWebPageLoadsTheGivenUrl() {
+        String url = base + "/feed/7";
+        openWeb(url);
+        WebView view = webView();
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        assertTrue(view.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void theMenuCopiesTheLink() {
+        String url = base + "/feed/8";
+        MainActivity activity = openWeb(url);
+        // The menu button of the top bar (MenuContent variant 1) shows the icon me.a_2.I().
+        clickIcon(me.a_2.I().name);
+        Screen.idle(IDLER);
+        Screen.click("Copy");
+        Screen.idle(IDLER);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Hilt view-model entry point (dagger.hilt.android.internal.lifecycle) under its obfuscated name: a() gives the keys of the @HiltViewModel classes.
+package bb;
+
+public interface g_2 {
+    gb.b_2 a();
+}
