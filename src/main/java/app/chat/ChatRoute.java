@@ -21,8 +21,8 @@ public final class ChatRoute {
     private ChatRoute() {
     }
 
-    public static void show(functions.Action onBack, String ukey, String uid, String username, functions.ActionRef1 onNavigateToUser,
-            functions.ActionRef2 onNavigateToPlayer, runtime.SlotComposer slotComposer, int changed) {
+    public static void show(wb.a_2 onBack, String ukey, String uid, String username, wb.c_2 onNavigateToUser,
+            wb.e_2 onNavigateToPlayer, runtime.SlotComposer slotComposer, int changed) {
         z0.n_2 composer = (z0.n_2) slotComposer;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppComponent component = AppComponent.get(context);

@@ -8,7 +8,7 @@ import app.chatlist.ChatListScreen;
 import app.chatview.ChatScreen;
 import app.copytext.CopyScreen;
 import app.dbsync.screen.SyncUtils;
-import app.detail.DetailScreen;
+import app.feed.ui.HomeScreen;
 import app.screen.ChatNavAction;
 import app.ui.compose.ComposableImage;
 import home.feed.ThreadScreen;
@@ -115,7 +115,7 @@ public final class NavRouteContent implements wb.g_2 {
             if (settingsChanged || settingsAction == empty) {
                // primaryState and secondaryState are passed in but are not among the checks, so a
                // change to them alone does not cause a new NavSettingsAction to be built.
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 4);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 4);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -126,7 +126,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(5, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(5, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -217,7 +217,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 5);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 5);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -226,7 +226,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(6, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(6, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -279,7 +279,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 6);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 6);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -288,7 +288,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(7, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(7, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -345,7 +345,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 7);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 7);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -354,7 +354,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(8, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(8, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -405,7 +405,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean userChanged = composer.h(navController);
             Object onUser = composer.J();
             if (userChanged || onUser == empty) {
-               onUser = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToUser",
+               onUser = new NavigateAction2(1, navController, NavActions.class, "navigateToUser",
                      "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 0);
                composer.d0(onUser);
             }
@@ -415,7 +415,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 8);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 8);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -424,7 +424,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(9, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(9, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -433,7 +433,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean copyChanged = composer.h(navController);
             Object onCopy = composer.J();
             if (copyChanged || onCopy == empty) {
-               onCopy = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToCopyText",
+               onCopy = new NavigateAction2(1, navController, NavActions.class, "navigateToCopyText",
                      "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1);
                composer.d0(onCopy);
             }
@@ -484,7 +484,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean userChanged = composer.h(navController);
             Object onUser = composer.J();
             if (userChanged || onUser == empty) {
-               onUser = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToUser",
+               onUser = new NavigateAction2(1, navController, NavActions.class, "navigateToUser",
                      "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 3);
                composer.d0(onUser);
             }
@@ -505,7 +505,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(10, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(10, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -514,7 +514,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 9);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 9);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -523,7 +523,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean copyChanged = composer.h(navController);
             Object onCopy = composer.J();
             if (copyChanged || onCopy == empty) {
-               onCopy = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToCopyText",
+               onCopy = new NavigateAction2(1, navController, NavActions.class, "navigateToCopyText",
                      "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
                composer.d0(onCopy);
             }
@@ -554,7 +554,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean userChanged = composer.h(navController);
             Object onUser = composer.J();
             if (userChanged || onUser == empty) {
-               onUser = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToUser",
+               onUser = new NavigateAction2(1, navController, NavActions.class, "navigateToUser",
                      "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 6);
                composer.d0(onUser);
             }
@@ -564,7 +564,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 10);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 10);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -573,7 +573,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(11, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(11, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -582,7 +582,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean copyChanged = composer.h(navController);
             Object onCopy = composer.J();
             if (copyChanged || onCopy == empty) {
-               onCopy = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToCopyText",
+               onCopy = new NavigateAction2(1, navController, NavActions.class, "navigateToCopyText",
                      "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 7);
                composer.d0(onCopy);
             }
@@ -598,7 +598,7 @@ public final class NavRouteContent implements wb.g_2 {
             composer.q(false);
 
             // id is never null here, since a missing argument becomes "".
-            DetailScreen.Content(0, id, (wb.a_2) back, (wb.c_2) onUser, (wb.c_2) onCopy, (wb.e_2) settingsAction,
+            HomeScreen.show(0, id, (wb.a_2) back, (wb.c_2) onUser, (wb.c_2) onCopy, (wb.e_2) settingsAction,
                   (wb.e_2) contextAction, (wb.e_2) callbackRef, composer);
             return jb.n_2.a;
          }
@@ -626,7 +626,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean userChanged = composer.h(navController);
             Object onUser = composer.J();
             if (userChanged || onUser == empty) {
-               onUser = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToUser",
+               onUser = new NavigateAction2(1, navController, NavActions.class, "navigateToUser",
                      "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 8);
                composer.d0(onUser);
             }
@@ -636,7 +636,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean settingsChanged = composer.f(settings) | composer.h(onAction) | composer.h(navController);
             Object settingsAction = composer.J();
             if (settingsChanged || settingsAction == empty) {
-               settingsAction = new NavSettingsAction(navController, settings, onAction, primaryState, secondaryState, 11);
+               settingsAction = new FeedViewReference(navController, settings, onAction, primaryState, secondaryState, 11);
                composer.d0(settingsAction);
             }
             composer.q(false);
@@ -645,7 +645,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean contextChanged = composer.h(navController) | composer.h(context) | composer.f(settings) | composer.h(onAction);
             Object contextAction = composer.J();
             if (contextChanged || contextAction == empty) {
-               contextAction = new NavContextAction(12, context, onAction, navController, primaryState, secondaryState, settings);
+               contextAction = new ContextAction(12, context, onAction, navController, primaryState, secondaryState, settings);
                composer.d0(contextAction);
             }
             composer.q(false);
@@ -654,7 +654,7 @@ public final class NavRouteContent implements wb.g_2 {
             boolean copyChanged = composer.h(navController);
             Object onCopy = composer.J();
             if (copyChanged || onCopy == empty) {
-               onCopy = new CopyToChatNavAction(1, navController, NavActions.class, "navigateToCopyText",
+               onCopy = new NavigateAction2(1, navController, NavActions.class, "navigateToCopyText",
                      "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9);
                composer.d0(onCopy);
             }

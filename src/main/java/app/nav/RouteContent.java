@@ -11,14 +11,10 @@ import app.dbsync.screen.DbSyncScreen;
 import app.feed.detail.SizeResolver;
 import app.feed.ui.CollectionViewModel;
 import app.navigation.BackStackEntry;
-import app.navigation.RouteController;
 import app.settings.SettingsScreen;
 import app.web.WebPageKt;
 import compat.BundleLists;
 import core.UnitValue;
-import functions.Action;
-import functions.ActionRef1;
-import functions.ActionRef2;
 import functions.ComposableFunction;
 import page.NavigateToPage;
 import reflect.ComposeFactory;
@@ -97,7 +93,7 @@ public final class RouteContent implements ComposableFunction {
         composer.startReplaceableGroup(-1799903091);
         // This cast throws ClassCastException if a route kind from 0 to 8 was built with the
         // collection view model instead of a route controller.
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         // The controller check sits left of the OR, so it runs on every composition and the slot
         // reads keep the same order. The callback is rebuilt only when the controller differs or
         // nothing was remembered yet, so its identity stays stable between recompositions.
@@ -105,15 +101,15 @@ public final class RouteContent implements ComposableFunction {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.Empty;
         if (controllerChanged || remembered == empty) {
-            remembered = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 0);
+            remembered = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 0);
             composer.updateRememberedValue(remembered);
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         // Each start group call must be matched by this end call on every path, or the composer's
         // group nesting no longer lines up.
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1799899946);
-        RouteController navController = (RouteController) this.controller;
+        r5.z_2 navController = (r5.z_2) this.controller;
         // every changed check must run, so the results are combined without short-circuit
         boolean argsChanged = composer.changed(navController) | composer.changedValue(title)
                 | composer.changedValue(pageType) | composer.changedValue(pageParam);
@@ -125,7 +121,7 @@ public final class RouteContent implements ComposableFunction {
             composer.updateRememberedValue(navigateToPage);
             rememberedNavigate = navigateToPage;
         }
-        ActionRef1 onNavigate = (ActionRef1) rememberedNavigate;
+        wb.c_2 onNavigate = (wb.c_2) rememberedNavigate;
         composer.endReplaceableGroup(false);
         TopBar.show(onNavigateBack, title, onNavigate, composer, 0);
         return UnitValue.INSTANCE;
@@ -143,14 +139,14 @@ public final class RouteContent implements ComposableFunction {
         // arguments.
         boolean isLogin = loginArgs != null ? loginArgs.getBoolean("isLogin") : false;
         composer.startReplaceableGroup(-1799765590);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         if (controllerChanged || remembered == ComposerKeys.Empty) {
-            remembered = new NavHandler(controller, 3);
+            remembered = new NavControllerCallback(controller, 3);
             composer.updateRememberedValue(remembered);
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         WebPageKt.webPage(0, url, onNavigateBack, composer, isLogin);
         return UnitValue.INSTANCE;
@@ -158,15 +154,15 @@ public final class RouteContent implements ComposableFunction {
 
     private Object invokePrivacyPolicy(NavScope scope, BackStackEntry entry, SlotComposer composer, int changed) {
         composer.startReplaceableGroup(-1799721064);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.Empty;
         if (controllerChanged || remembered == empty) {
-            remembered = new NavHandler(controller, 4);
+            remembered = new NavControllerCallback(controller, 4);
             composer.updateRememberedValue(remembered);
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1799713694);
         // This second group checks the same controller again but keeps its own remembered slot, so
@@ -174,10 +170,10 @@ public final class RouteContent implements ComposableFunction {
         boolean callbackChanged = composer.changed(controller);
         Object rememberedCallback = composer.rememberedValue();
         if (callbackChanged || rememberedCallback == empty) {
-            rememberedCallback = new NavHandler(controller, 5);
+            rememberedCallback = new NavControllerCallback(controller, 5);
             composer.updateRememberedValue(rememberedCallback);
         }
-        Action markdownCallback = (Action) rememberedCallback;
+        wb.a_2 markdownCallback = (wb.a_2) rememberedCallback;
         composer.endReplaceableGroup(false);
         ConfigUtil.privacyPolicyScreen(onNavigateBack, markdownCallback, composer, 0);
         return UnitValue.INSTANCE;
@@ -185,17 +181,17 @@ public final class RouteContent implements ComposableFunction {
 
     private Object invokeSearch(NavScope scope, BackStackEntry entry, SlotComposer composer, int changed) {
         composer.startReplaceableGroup(-1800042131);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         if (controllerChanged || remembered == ComposerKeys.Empty) {
             // Only the pop back stack reference is remembered here, so the search screen gets the
             // same back callback until the controller changes.
-            BoundFunctionRef popBackStack = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 2);
+            RefreshAction popBackStack = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 2);
             composer.updateRememberedValue(popBackStack);
             remembered = popBackStack;
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         ScreenComposer.searchScreen(null, onNavigateBack, composer, 0);
         return UnitValue.INSTANCE;
@@ -215,18 +211,18 @@ public final class RouteContent implements ComposableFunction {
             initialRepoList = arguments.getParcelableArrayList("list");
         }
         composer.startReplaceableGroup(-1799664435);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.Empty;
         if (controllerChanged || remembered == empty) {
-            remembered = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 7);
+            remembered = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 7);
             composer.updateRememberedValue(remembered);
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1799661426);
-        RouteController navController = (RouteController) this.controller;
+        r5.z_2 navController = (r5.z_2) this.controller;
         boolean navControllerChanged = composer.changed(navController);
         Object rememberedSource = composer.rememberedValue();
         if (navControllerChanged || rememberedSource == empty) {
@@ -239,34 +235,34 @@ public final class RouteContent implements ComposableFunction {
         // whatever is stored here must implement both types.
         ComposeFactory resolveSource = (ComposeFactory) rememberedSource;
         composer.endReplaceableGroup(false);
-        DbSyncScreen.Content(onNavigateBack, initialRepoList, (ActionRef1) resolveSource, composer, 0);
+        DbSyncScreen.Content(onNavigateBack, initialRepoList, (wb.c_2) resolveSource, (z0.n_2) composer, 0);
         return UnitValue.INSTANCE;
     }
 
     private Object invokeDbSyncPanel(NavScope scope, BackStackEntry entry, SlotComposer composer, int changed) {
         composer.startReplaceableGroup(-1800036499);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.Empty;
         if (controllerChanged || remembered == empty) {
-            BoundFunctionRef popBackStack = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 5);
+            RefreshAction popBackStack = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 5);
             composer.updateRememberedValue(popBackStack);
             remembered = popBackStack;
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1800034323);
-        RouteController navController = (RouteController) this.controller;
+        r5.z_2 navController = (r5.z_2) this.controller;
         boolean navControllerChanged = composer.changed(navController);
         Object rememberedFullscreen = composer.rememberedValue();
         if (navControllerChanged || rememberedFullscreen == empty) {
             // The fullscreen handler is cached in its own group, separate from the back callback,
             // and is rebuilt only when the controller changes.
-            rememberedFullscreen = new NavHandler(navController, 6);
+            rememberedFullscreen = new NavControllerCallback(navController, 6);
             composer.updateRememberedValue(rememberedFullscreen);
         }
-        Action onOpenFullscreen = (Action) rememberedFullscreen;
+        wb.a_2 onOpenFullscreen = (wb.a_2) rememberedFullscreen;
         composer.endReplaceableGroup(false);
         DbSyncScreen.Panel(onNavigateBack, onOpenFullscreen, composer, 0);
         return UnitValue.INSTANCE;
@@ -278,18 +274,18 @@ public final class RouteContent implements ComposableFunction {
         // A missing type becomes an empty string before it reaches the size resolver.
         String typeValue = type == null ? "" : type;
         composer.startReplaceableGroup(-1799513619);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.Empty;
         if (controllerChanged || remembered == empty) {
-            remembered = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 13);
+            remembered = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 13);
             composer.updateRememberedValue(remembered);
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1799510577);
-        RouteController detailController = (RouteController) this.controller;
+        r5.z_2 detailController = (r5.z_2) this.controller;
         boolean detailControllerChanged = composer.changed(detailController);
         Object rememberedDetail = composer.rememberedValue();
         if (detailControllerChanged || rememberedDetail == empty) {
@@ -302,16 +298,16 @@ public final class RouteContent implements ComposableFunction {
         composer.endReplaceableGroup(false);
         // The reference built by this group must also implement the one-argument action type, or
         // this cast fails.
-        ActionRef1 onNavigateToDetail = (ActionRef1) detailReference;
+        wb.c_2 onNavigateToDetail = (wb.c_2) detailReference;
         composer.startReplaceableGroup(-1799508431);
-        RouteController yuanController = (RouteController) this.controller;
+        r5.z_2 yuanController = (r5.z_2) this.controller;
         boolean yuanControllerChanged = composer.changed(yuanController);
         Object rememberedYuan = composer.rememberedValue();
         if (yuanControllerChanged || rememberedYuan == empty) {
-            rememberedYuan = new NavigateAction(yuanController, 1);
+            rememberedYuan = new NavigateAction((app.navigation.DatabaseClient) yuanController, 1);
             composer.updateRememberedValue(rememberedYuan);
         }
-        ActionRef1 onNavigateToYuan = (ActionRef1) rememberedYuan;
+        wb.c_2 onNavigateToYuan = (wb.c_2) rememberedYuan;
         composer.endReplaceableGroup(false);
         SizeResolver.Resolve(onNavigateBack, typeValue, onNavigateToDetail, onNavigateToYuan, composer, 0);
         return UnitValue.INSTANCE;
@@ -319,15 +315,15 @@ public final class RouteContent implements ComposableFunction {
 
     private Object invokeSettings(NavScope scope, BackStackEntry entry, SlotComposer composer, int changed) {
         composer.startReplaceableGroup(-1800026579);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         if (controllerChanged || remembered == ComposerKeys.Empty) {
-            BoundFunctionRef popBackStack = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 9);
+            RefreshAction popBackStack = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 9);
             composer.updateRememberedValue(popBackStack);
             remembered = popBackStack;
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         SettingsScreen.Settings(onNavigateBack, composer, 0);
         return UnitValue.INSTANCE;
@@ -346,18 +342,18 @@ public final class RouteContent implements ComposableFunction {
         String username = usernameArgs != null ? usernameArgs.getString("username") : null;
         String usernameValue = username == null ? "" : username;
         composer.startReplaceableGroup(-1799454707);
-        RouteController controller = (RouteController) this.controller;
+        r5.z_2 controller = (r5.z_2) this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.Empty;
         if (controllerChanged || remembered == empty) {
-            remembered = new BoundFunctionRef(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 8, 15);
+            remembered = new RefreshAction(0, controller, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 15);
             composer.updateRememberedValue(remembered);
         }
-        Action onNavigateBack = (Action) remembered;
+        wb.a_2 onNavigateBack = (wb.a_2) remembered;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1799449361);
-        RouteController detailController = (RouteController) this.controller;
+        r5.z_2 detailController = (r5.z_2) this.controller;
         boolean detailControllerChanged = composer.changed(detailController);
         Object rememberedDetail = composer.rememberedValue();
         if (detailControllerChanged || rememberedDetail == empty) {
@@ -368,9 +364,9 @@ public final class RouteContent implements ComposableFunction {
         }
         ComposeFactory detailReference = (ComposeFactory) rememberedDetail;
         composer.endReplaceableGroup(false);
-        ActionRef1 onNavigateToDetail = (ActionRef1) detailReference;
+        wb.c_2 onNavigateToDetail = (wb.c_2) detailReference;
         composer.startReplaceableGroup(-1799447396);
-        RouteController playerController = (RouteController) this.controller;
+        r5.z_2 playerController = (r5.z_2) this.controller;
         boolean playerControllerChanged = composer.changed(playerController);
         Object rememberedPlayer = composer.rememberedValue();
         if (playerControllerChanged || rememberedPlayer == empty) {
@@ -381,7 +377,7 @@ public final class RouteContent implements ComposableFunction {
         // implement that type as well.
         ComposeFactory onNavigateToPlayer = (ComposeFactory) rememberedPlayer;
         composer.endReplaceableGroup(false);
-        ChatRoute.show(onNavigateBack, ukeyValue, uidValue, usernameValue, onNavigateToDetail, (ActionRef2) onNavigateToPlayer, composer, 0);
+        ChatRoute.show(onNavigateBack, ukeyValue, uidValue, usernameValue, onNavigateToDetail, (wb.e_2) onNavigateToPlayer, composer, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -85,7 +85,7 @@ public class MessageTabTest {
     public void logoutReturnsToTheLoggedOutState() throws Exception {
         FeedViewModel vm = signedIn().feedViewModel("1001");
         vm.refresh();
-        await(() -> "alice".equals(settings().userName) && !settings().token.isEmpty());
+        await(() -> "alice".equals(settings().userName) && !settings().token.isEmpty() && !vm.isRefreshing());
         z0.z0_2 dialog = compose.Runtime.mutableStateOf(Boolean.TRUE);
         new RefreshOrLogoutAction(vm, dialog, 0).a();
         await(() -> !settings().loggedIn && settings().uid.isEmpty());
