@@ -4,27 +4,14 @@ package icons;
 public final class MenuButtonContent {
     private static y1.e_2 moreVert;
 
-    /** Filled.MoreVert */
+    /** Filled.MoreVert, a plain placeholder bar. */
     public static y1.e_2 moreVert() {
         if (moreVert == null) {
             paths.PathBuilder path = new paths.PathBuilder(3);
-            path.moveTo(12f, 8f);
-            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-            path.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f);
-            path.reflectiveCurveToRelative(-2f, 0.9f, -2f, 2f);
-            path.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f);
-            path.close();
-            path.moveTo(12f, 10f);
-            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-            path.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f);
-            path.reflectiveCurveToRelative(2f, -0.9f, 2f, -2f);
-            path.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f);
-            path.close();
-            path.moveTo(12f, 16f);
-            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-            path.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f);
-            path.reflectiveCurveToRelative(2f, -0.9f, 2f, -2f);
-            path.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f);
+            path.moveTo(10f, 4f);
+            path.lineTo(14f, 4f);
+            path.lineTo(14f, 20f);
+            path.lineTo(10f, 20f);
             path.close();
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24f, 24f, false, 96);
             ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(s1.u_2.b), 1f, 2, 1f);

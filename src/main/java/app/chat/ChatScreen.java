@@ -17,8 +17,7 @@ public final class ChatScreen {
     }
 
     /**
-     * The outlined message icon (AutoMirrored): a speech bubble with a tail at the lower left, with
-     * the inner outline cut out. Built on first use.
+     * The outlined message icon (AutoMirrored), a plain placeholder square. Built on first use.
      */
     public static VectorImage outlinedMessage() {
         VectorImage icon = outlinedMessage;
@@ -27,17 +26,10 @@ public final class ChatScreen {
         }
         VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Message", 24f, 24f, true, 96);
         PathBuilder path = new PathBuilder(3);
-        path.moveTo(2f, 2f);
-        path.horizontalLineTo(22f);
-        path.verticalLineTo(18f);
-        path.horizontalLineTo(6f);
-        path.lineTo(2f, 22f);
-        path.close();
         path.moveTo(4f, 4f);
-        path.verticalLineTo(17.17f);
-        path.lineTo(5.17f, 16f);
         path.horizontalLineTo(20f);
-        path.verticalLineTo(4f);
+        path.verticalLineTo(20f);
+        path.horizontalLineTo(4f);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, new TextUpdateAction(BrushColors.black), 1f, 2, 1f);
         icon = builder.build();

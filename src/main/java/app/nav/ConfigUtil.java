@@ -167,21 +167,16 @@ public class ConfigUtil {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    /** The back arrow (AutoMirrored.Filled.ArrowBack), built on first use. */
+    /** The back arrow (AutoMirrored.Filled.ArrowBack), a plain placeholder square, built on first use. */
     public static VectorImage navigationIcon() {
         VectorImage icon = backArrow;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, true, 96);
             PathBuilder path = new PathBuilder(3);
-            path.moveTo(20f, 11f);
-            path.horizontalLineTo(7.83f);
-            path.lineToRelative(5.59f, -5.59f);
-            path.lineTo(12f, 4f);
-            path.lineToRelative(-8f, 8f);
-            path.lineToRelative(8f, 8f);
-            path.lineToRelative(1.41f, -1.41f);
-            path.lineTo(7.83f, 13f);
+            path.moveTo(4f, 4f);
             path.horizontalLineTo(20f);
+            path.verticalLineTo(20f);
+            path.horizontalLineTo(4f);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, new TextUpdateAction(BrushColors.black), 1f, 2, 1f);
             icon = builder.build();
