@@ -44,6 +44,8 @@ public final class ListState extends BaseViewModel {
     /** Like counts and own likes changed here, by item id. */
     public final z0.z0_2 likes = z0.c_2.L(new java.util.HashMap<String, String>(), z0.n0.i);
     public final z0.z0_2 liked = z0.c_2.L(new java.util.HashMap<String, Boolean>(), z0.n0.i);
+    /** The app's component: its settings say whether a viewed feed goes to the browsing history. */
+    public di.AppComponent component;
 
     public ListState(String id, ApiService2 apiService, ApiService blacklistRepository) {
         super(apiService, blacklistRepository);
@@ -94,9 +96,26 @@ public final class ListState extends BaseViewModel {
             replyUid = feed.getUid() != null ? feed.getUid() : "";
             HomeFeedResponse.UserAction action = feed.getUserAction();
             setLiked(feed.getId(), action != null && action.getLike() != null && action.getLike() == 1, feed.getLikenum());
+            recordHistory(feed);
             page = 1;
             fetchReplies();
         });
+    }
+
+    /** With the setting recordHistory on, the feed becomes the newest row of the browsing history. */
+    private void recordHistory(HomeFeedResponse.Data feed) {
+        if (component == null || feed.getId() == null) {
+            return;
+        }
+        z4.n0 store = component.settingsStore;
+        z4.n0.b(store, false, null);
+        Object settings = store.g.m();
+        if (settings instanceof app.dispatch.AppSettings && ((app.dispatch.AppSettings) settings).recordHistory) {
+            String title = feed.getTitle() != null && !feed.getTitle().isEmpty() ? feed.getTitle()
+                    : feed.getMessage() != null ? feed.getMessage() : "";
+            com.example.c001apk.compose.logic.model.FeedEntity entity = new com.example.c001apk.compose.logic.model.FeedEntity(feed.getId(), title);
+            new Thread(() -> component.historyDao.insert(entity)).start();
+        }
     }
 
     private void fetchReplies() {

@@ -55,6 +55,7 @@ public final class ThreadScreen {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 di.AppComponent component = di.AppComponent.get(context);
                 ListState state = new ListState(id, component.apiService2, component.apiService);
+                state.component = component;
                 state.loadInitial();
                 return (T) state;
             }
