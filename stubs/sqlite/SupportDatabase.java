@@ -30,6 +30,10 @@ public final class SupportDatabase {
         database.execSQL(sql, bindArgs == null ? new Object[0] : bindArgs);
     }
 
+    public Cursor query(String sql) {
+        return query(sql, null);
+    }
+
     /** Runs a query; the arguments are bound as strings in order. */
     public Cursor query(String sql, Object[] bindArgs) {
         String[] args = null;

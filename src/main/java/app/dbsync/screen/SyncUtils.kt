@@ -22,13 +22,16 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import androidx.sqlite.db.SupportSQLiteDatabase
+import sqlite.SupportDatabase as SupportSQLiteDatabase
+import app.dbsync.screen.SyncScreenParts.SyncContent
+import app.dbsync.screen.SyncScreenParts.SyncTopBar
 import app.image.save.ContextToastHelper
 import app.ui.ForeignKeyRow
 import app.ui.IndexInfo
 import app.ui.RectF2
 import java.io.Closeable
 import java.util.TreeMap
+import sync.SyncViewModel
 import okhttp3.Headers
 import okhttp3.internal.format
 import okhttp3.internal.isSensitiveHeader
@@ -202,7 +205,7 @@ abstract class SyncUtils {
                 checkHeaderName(name)
                 checkHeaderValue(value, name)
             }
-            return Headers(namesAndValues)
+            return Headers.headersOf(*namesAndValues)
         }
 
         @JvmStatic
@@ -215,10 +218,10 @@ abstract class SyncUtils {
             val list = buildList(10) {
                 while (cursor.moveToNext()) {
                     add(ForeignKeyRow(
-                        id = cursor.getInt(idIndex),
-                        seq = cursor.getInt(seqIndex),
-                        fromCol = cursor.getString(fromIndex),
-                        toCol = cursor.getString(toIndex)
+                        cursor.getInt(idIndex),
+                        cursor.getInt(seqIndex),
+                        cursor.getString(fromIndex),
+                        cursor.getString(toIndex)
                     ))
                 }
             }

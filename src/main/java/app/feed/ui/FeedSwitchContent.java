@@ -1,7 +1,7 @@
 package app.feed.ui;
 
-import app.copy.CopyScreen;
-import app.image.ComposableImage;
+import app.copytext.CopyScreen;
+import app.ui.compose.ComposableImage;
 
 import z0.n_2;
 
@@ -50,14 +50,14 @@ public final class FeedSwitchContent implements wb.e_2 {
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = z0.c_2.X(mode | 1);
-                ComposableImage.showScreen(changed2, this.id, this.onBack, this.onViewUser, this.onViewFeed, this.onOpenLink, this.onCopyText, this.onReport, composer2);
+                ComposableImage.TitledScreen(changed2, this.id, this.onBack, this.onViewUser, this.onViewFeed, this.onOpenLink, this.onCopyText, this.onReport, composer2);
                 return jb.n_2.a;
             // This default branch also catches any kind besides 0 and 1, not only 2.
             default:
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = z0.c_2.X(mode | 1);
-                CopyScreen.show(changed3, this.id, this.onBack, this.onViewUser, this.onViewFeed, this.onOpenLink, this.onCopyText, this.onReport, composer3);
+                CopyScreen.Content(changed3, this.id, this.onBack, this.onViewUser, this.onViewFeed, this.onOpenLink, this.onCopyText, this.onReport, composer3);
                 return jb.n_2.a;
         }
     }

@@ -9,7 +9,6 @@ import androidx.lifecycle.o1_2;
 import app.chat.ComposeContentLambda;
 import app.compose.common.ViewModelCreator;
 import app.compose.scroll.ScrolledDownCheck;
-import app.compose.util.CreationExtrasFactory;
 import app.state.LoadingState;
 import app.state.LoadingSuccess;
 
@@ -95,8 +94,8 @@ public abstract class HomeScreen {
             // An owner of type androidx.lifecycle.k_2 supplies its own extras, and otherwise
             // n5.a_2.b is used. Both get action attached as the creation callback.
             n5.d_2 creationExtras = owner instanceof androidx.lifecycle.k_2
-                    ? CreationExtrasFactory.withCreationCallback(((androidx.lifecycle.k_2) owner).f(), action)
-                    : CreationExtrasFactory.withCreationCallback(n5.a_2.b, action);
+                    ? b2.c_2.J(((androidx.lifecycle.k_2) owner).f(), action)
+                    : b2.c_2.J(n5.a_2.b, action);
             composer.U(1729797275);
             final i1_2 viewModelInstance = zb.a_2.L(CollectionViewModel.class, owner, title, factory, creationExtras, composer);
             composer.q(false);
