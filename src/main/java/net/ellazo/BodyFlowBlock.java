@@ -13,60 +13,24 @@ import java.util.concurrent.CancellationException;
  * The body of ApiService2.bodyFlow: runs the request block once and emits its single-item answer
  * as one LoadingState (Failure for a message or a failed call, Empty for no data, else the item).
  */
-public final class BodyFlowBlock extends pb.i implements wb.e_2 {
-    public final wb.c_2 block;
-    public Object L$0;
-    public int label;
-
+public final class BodyFlowBlock extends CallFlowBlock {
     public BodyFlowBlock(wb.c_2 block, nb.e_2 continuation) {
-        super(2, continuation);
-        this.block = block;
+        super(block, continuation);
     }
 
     @Override
-    public final Object c(Object collector, Object continuation) {
-        return ((BodyFlowBlock) create(collector, (nb.e_2) continuation)).invokeSuspend(jb.n_2.a);
-    }
-
-    @Override
-    public final nb.e_2 create(Object collector, nb.e_2 continuation) {
+    public nb.e_2 create(Object collector, nb.e_2 continuation) {
         BodyFlowBlock flowBlock = new BodyFlowBlock(this.block, continuation);
         flowBlock.L$0 = collector;
         return flowBlock;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = ob.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                kb.x_2.N(result);
-                this.label = 1;
-                try {
-                    result = this.block.invoke(this);
-                } catch (CancellationException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    result = new jb.h_2(th);
-                }
-                if (result == suspended) {
-                    return suspended;
-                }
-            case 1:
-                this.label = 2;
-                if (((lc.h_2) this.L$0).k(toState(result), this) == suspended) {
-                    return suspended;
-                }
-                return jb.n_2.a;
-            case 2:
-                kb.x_2.N(result);
-                return jb.n_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Object emitted(Object result) {
+        return bodyState(result);
     }
 
-    private static LoadingState toState(Object result) {
+    private static LoadingState bodyState(Object result) {
         Throwable failure = jb.h_2.exceptionOf(result);
         if (failure instanceof CancellationException) {
             throw (CancellationException) failure;

@@ -13,8 +13,9 @@ import java.util.concurrent.CancellationException;
 /**
  * The body of ApiService2.callFlow: runs the request block once and emits its list answer as one
  * LoadingState (Failure for a message or a failed call, Empty for no items, else the items).
+ * BodyFlowBlock and ResultFlowBlock run the same steps and emit their answer in another form.
  */
-public final class CallFlowBlock extends pb.i implements wb.e_2 {
+public class CallFlowBlock extends pb.i implements wb.e_2 {
     public final wb.c_2 block;
     public Object L$0;
     public int label;
@@ -30,10 +31,15 @@ public final class CallFlowBlock extends pb.i implements wb.e_2 {
     }
 
     @Override
-    public final nb.e_2 create(Object collector, nb.e_2 continuation) {
+    public nb.e_2 create(Object collector, nb.e_2 continuation) {
         CallFlowBlock flowBlock = new CallFlowBlock(this.block, continuation);
         flowBlock.L$0 = collector;
         return flowBlock;
+    }
+
+    /** What the flow emits for the block's answer (or its jb.h_2 failure). */
+    protected Object emitted(Object result) {
+        return toState(result);
     }
 
     @Override
@@ -55,7 +61,7 @@ public final class CallFlowBlock extends pb.i implements wb.e_2 {
                 }
             case 1:
                 this.label = 2;
-                if (((lc.h_2) this.L$0).k(toState(result), this) == suspended) {
+                if (((lc.h_2) this.L$0).k(emitted(result), this) == suspended) {
                     return suspended;
                 }
                 return jb.n_2.a;
