@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * HISTORY/{type}: the feeds viewed (browsing history) or kept (favourites, a type with "fav"),
- * newest first, from the local database; and the copy-text page.
+ * newest first, from the local database (a long press removes a row); and the copy-text page.
  */
 public final class CopyScreen {
     private CopyScreen() {
@@ -53,8 +53,13 @@ public final class CopyScreen {
                         t0.l2.a((wb.e_2) (c3, ch3) -> {
                             ListPage.text((z0.n_2) c3, label);
                             return ListPage.unit();
-                        }, androidx.compose.foundation.a_2.d(l1.o_2.d, true, null,
-                                () -> onViewFeed == null ? ListPage.unit() : onViewFeed.c(entity.getId(), Boolean.FALSE), 2),
+                        }, compose.Chain.then(l1.o_2.d, new compose.Element.Click(
+                                () -> onViewFeed == null ? ListPage.unit() : onViewFeed.c(entity.getId(), Boolean.FALSE),
+                                () -> {
+                                    // A long press removes this one row.
+                                    new Thread(() -> dao.delete(entity.getId())).start();
+                                    return ListPage.unit();
+                                }, null, true, null, null)),
                                 null, null, null, null, null, 0f, 0f, c2, 0, 0);
                         return ListPage.unit();
                     });

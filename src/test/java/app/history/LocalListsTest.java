@@ -73,7 +73,7 @@ public class LocalListsTest {
     }
 
     @Test
-    public void viewedFeedIsInTheHistoryAndCleared() throws Exception {
+    public void viewedFeedIsInTheHistoryRemovedAndCleared() throws Exception {
         AppComponent component = AppComponent.get(RuntimeEnvironment.getApplication());
         component.settingsStore.update(settings -> {
             Object[] values = ((AppSettings) settings).values();
@@ -92,10 +92,15 @@ public class LocalListsTest {
             return jb.n_2.a;
         });
         await(() -> rows("今天天气不错") == 1);
-        // The history screen has no remove action per row: 清空 empties it.
+        component.historyDao.insert(new com.example.c001apk.compose.logic.model.FeedEntity("502", "另一条"));
+        await(() -> rows("另一条") == 1);
+        // A long press removes that row alone; 清空 empties the rest.
+        Screen.longClick("今天天气不错");
+        await(() -> rows("今天天气不错") == 0);
+        assertTrue(!component.historyDao.exists("501") && component.historyDao.exists("502"));
         Screen.click("清空");
         await(() -> Screen.shows("没有内容"));
-        assertTrue(!component.historyDao.exists("501"));
+        assertTrue(!component.historyDao.exists("502"));
     }
 
     @Test
