@@ -38,8 +38,16 @@ public final class ViewModelLambda implements wb.e_2 {
             case 5: {
                 MainActivity activity = (MainActivity) this.target;
                 Bundle savedInstanceState = (Bundle) this.extra;
-                // The defaults stand until the settings store (LocalStore) hands out its value here.
-                AppSettings settings = AppSettings.DEFAULT;
+                // The stored settings (the file under LocalStore), and each later value after a change.
+                z4.n0 store = di.AppComponent.get(activity).settingsStore;
+                Object flow = composer.J();
+                if (flow == z0.k_2.a) {
+                    flow = store.data();
+                    composer.d0(flow);
+                }
+                z4.n0.b(store, false, null);
+                Object stored = compose.Runtime.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, store.g.m()).getValue();
+                AppSettings settings = stored instanceof AppSettings ? (AppSettings) stored : AppSettings.DEFAULT;
                 boolean darkTheme;
                 if (settings.darkMode == DarkMode.ALWAYS_ON) {
                     darkTheme = true;
