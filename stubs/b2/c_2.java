@@ -32,6 +32,18 @@ public class c_2 {
     public void D(int position) {
     }
 
+    /** The message tab's "fff" row (the app's own composable): one clickable entry per item; a click hands (item, index) to onClick. */
+    public static void e(l1.r_2 modifier, java.util.List items, wb.e_2 onClick, Object composer, int changed) {
+        compose.Nodes.container(composer, "Row", modifier, () -> {
+            for (int index = 0; index < items.size(); index++) {
+                Object item = items.get(index);
+                Integer position = index;
+                compose.Nodes.keyed(composer, position, () -> compose.Nodes.leaf(composer, "Text",
+                        new compose.Element.Click(() -> onClick.c(item, position), true)).text = String.valueOf(item));
+            }
+        });
+    }
+
     /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
     public static int v(KeyEvent event) {
         switch (event.getAction()) {

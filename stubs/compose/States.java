@@ -6,7 +6,7 @@ public final class States {
     }
 
     /** mutableIntStateOf */
-    public static final class IntState extends z0.z0_2 implements z0.w0_2 {
+    public static final class IntState extends z0.z0_2 implements z0.w0_2, runtime.ScopeHolder {
         public IntState(int value) {
             super(value, z0.n0.i);
         }

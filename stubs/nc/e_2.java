@@ -3,7 +3,7 @@ package nc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements ic.v_2, coroutines.ScrollScope, runtime.ScopeHolder {
+public class e_2 implements ic.v_2, coroutines.ScrollScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

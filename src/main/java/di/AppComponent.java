@@ -69,6 +69,7 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
     public final FeedDao favoriteDao;
     public final HomeMenuDatabase homeMenuDatabase;
     public final RecentAtUserDatabase recentAtUserDatabase;
+    public final app.reply.EntityRepository replyEntityRepository;
     public final gb.c_2 apiService2Provider;
     public final gb.c_2 apiServiceProvider;
     /** Set by the settings part of the component. */
@@ -101,6 +102,7 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
         this.favoriteDao = favoriteDatabase.getFeedDao();
         this.homeMenuDatabase = RoomDatabase.build(context, HomeMenuDatabase.class, "home_menu.db");
         this.recentAtUserDatabase = RoomDatabase.build(context, RecentAtUserDatabase.class, "recent_at_user.db");
+        this.replyEntityRepository = new app.reply.EntityRepository(RoomDatabase.build(context, StringEntityDatabase.class, "recent_emoji.db").getStringEntityDao());
         AdapterHolder serializer = new AdapterHolder(null, 0);
         this.settingsStore = new z4.n0(new File(context.getFilesDir(), "datastore/user_preferences.pb"), AppSettings.DEFAULT,
                 in -> serializer.readFrom((InputStream) in),

@@ -12,4 +12,10 @@ public final class a_2 {
     public static modifier.ComposeModifier s(l1.r_2 modifier, u.c2_2 state) {
         return compose.Chain.then(modifier, new compose.Element("verticalScroll", "state", state));
     }
+
+    /** The search field's submit: records the keyword in the search history, then runs the search. */
+    public static void b(app.weather.ui.WeatherViewModel viewModel, wb.c_2 onSearch, String text) {
+        ic.x_2.s(androidx.lifecycle.d1_2.j(viewModel), ic.e0_2.b, 0, new app.chat.AddWeatherTask(viewModel, text, null), 2);
+        onSearch.invoke(text);
+    }
 }

@@ -6,7 +6,7 @@ import net.ellazo.ApiService;
 import net.ellazo.ApiService2;
 
 /** The paged list view model as the list composables read it: footer state, list state, refreshing. */
-public abstract class k_2 extends BaseViewModel {
+public abstract class k_2 extends BaseViewModel implements app.screen.h0_2 {
     public k_2(ApiService2 apiService, ApiService blacklistRepository) {
         super(apiService, blacklistRepository);
     }
@@ -17,6 +17,7 @@ public abstract class k_2 extends BaseViewModel {
     }
 
     /** Whether a refresh is running. */
+    @Override
     public final boolean o() {
         return isRefreshing();
     }

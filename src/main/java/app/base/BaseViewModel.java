@@ -105,6 +105,30 @@ public abstract class BaseViewModel extends androidx.lifecycle.i1_2 implements P
         }
     }
 
+    /**
+     * Likes the item with this id, or takes the like back when like is 1; then the list is loaded
+     * again, so that it shows the server's like state and count. A refusal goes to the toast.
+     */
+    public void onLike(String id, int like, app.model.LikeType type) {
+        boolean feed = type == app.model.LikeType.FEED;
+        String url = like == 1 ? (feed ? "/v6/feed/unlike" : "/v6/feed/unLikeReply") : (feed ? "/v6/feed/like" : "/v6/feed/likeReply");
+        FlowKt.launchIn(FlowKt.onEach(ApiService2.resultFlow(cont -> ApiService2.awaitBody(apiService, apiService.userApi.postIdToUrl(url, id), (nb.e_2) cont)),
+                (result, continuation) -> {
+                    Object answer = ((jb.i) result).d;
+                    Throwable failure = jb.h_2.exceptionOf(answer);
+                    com.example.c001apk.compose.logic.model.LikeResponse response = answer instanceof com.example.c001apk.compose.logic.model.LikeResponse
+                            ? (com.example.c001apk.compose.logic.model.LikeResponse) answer : null;
+                    if (failure != null) {
+                        setToastText(failure.getMessage());
+                    } else if (response != null && response.getMessage() != null && !response.getMessage().isEmpty()) {
+                        setToastText(response.getMessage());
+                    } else {
+                        refresh();
+                    }
+                    return jb.n_2.a;
+                }), androidx.lifecycle.d1_2.j(this));
+    }
+
     private void setFooterLoading() {
         if (getLoadingState() instanceof LoadingSuccess) {
             footerState.setValue(FooterLoading.INSTANCE);

@@ -16,7 +16,7 @@ import app.apk.AppEntity;
 import app.blacklist.AddBlacklistTask;
 import app.blacklist.BlacklistViewModel;
 import app.blacklist.ReloadBlacklistTask;
-import app.common.MessageActions;
+import app.nav.ConfigUtil;
 import app.common.TargetDispatcher;
 import app.feed.FeedViewModel;
 import app.feed.IndexCallback;
@@ -31,7 +31,7 @@ import app.topic.TagEntity;
 import app.user.UserViewModel;
 import app.util.AppUtils;
 import app.image.save.ContextToastHelper;
-import app.weather.AddWeatherTask;
+import app.chat.AddWeatherTask;
 import app.weather.RefreshWeatherTask;
 import app.weather.ui.WeatherViewModel;
 
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements wb.a_2 {
                 // the task fails.
                 case 0: {
                     ((z0.s0_2) this.payload).setValue(Boolean.FALSE);
-                    LoadMoreViewModel loadMoreViewModel = (LoadMoreViewModel) this.target;
+                    StateHolder loadMoreViewModel = (StateHolder) this.target;
                     ic.x_2.s(
                             androidx.lifecycle.d1_2.j(loadMoreViewModel),
                             ic.e0_2.b,
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements wb.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ((LoadMoreViewModel) this.target).setLoading(false);
+                    ((StateHolder) this.target).setLoading(false);
                     // Turns off loading before showing the error, so the spinner does not remain
                     // under the message.
                     ContextToastHelper.showError((Context) this.payload, "图片上传失败");
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements wb.a_2 {
                 case 10:
                     // Does nothing for guests. A missing uid becomes "", and a missing like value
                     // is sent as 0.
-                    if (AppUtils.isLogin) {
+                    if (app.util.CachedInfo.isLoggedIn) {
                         HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.payload;
                         String id = data.getUid();
                         if (id == null) {
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements wb.a_2 {
                 }
                 case 13:
                     ((xb.u_2) this.target).d = 0;
-                    MessageActions.clearAllMessages((r5.z_2) this.payload, null, null, null);
+                    ConfigUtil.navigateWithParams((r5.z_2) this.payload, null, null, null);
                     return Unit.INSTANCE;
                 case 14: {
                     // decoderRef receives the ImageDecoder from the t6.w_2 listener, so that it

@@ -55,7 +55,7 @@ public final class EventHandler extends xb.m_2 implements wb.c_2 {
                 int index = ((Number) obj).intValue();
                 Integer value = index;
                 Object key = ((List) this.defaultValue).get(index);
-                return ((IndexedItemFunction) this.rangeEnd).c(value, key);
+                return ((wb.e_2) this.rangeEnd).c(value, key);
             }
             case 1: {
                 int index = ((Number) obj).intValue();
@@ -91,7 +91,7 @@ public final class EventHandler extends xb.m_2 implements wb.c_2 {
                 int index = ((Number) obj).intValue();
                 Integer value = index;
                 Object key = ((List) this.defaultValue).get(index);
-                return ((IndexedItemFunction) this.rangeEnd).c(value, key);
+                return ((wb.e_2) this.rangeEnd).c(value, key);
             }
             case 4: {
                 MotionEvent phase = (MotionEvent) obj;
@@ -354,7 +354,7 @@ public final class EventHandler extends xb.m_2 implements wb.c_2 {
                 int index = ((Number) obj).intValue();
                 Integer value = index;
                 Object key = ((List) this.defaultValue).get(index);
-                return ((IndexedItemFunction) this.rangeEnd).c(value, key);
+                return ((wb.e_2) this.rangeEnd).c(value, key);
             }
             case 26: {
                 r5.c0_2 builder = (r5.c0_2) obj;

@@ -121,7 +121,7 @@ public final class ImageLoadAction implements Function0 {
                     {
                         CollectionViewModel viewModel = (CollectionViewModel) target;
                         viewModel.refreshPending = true;
-                        viewModel.update();
+                        viewModel.refresh();
                         return unit;
                     }
                 case 3:
@@ -159,7 +159,7 @@ public final class ImageLoadAction implements Function0 {
                 case 10:
                     return ((Producer) target).get();
                 case 11:
-                    ((ActionRunner) target).run();
+                    ((Runnable) target).run();
                     return unit;
                 case 12:
                     ((Disposable) target).dispose();

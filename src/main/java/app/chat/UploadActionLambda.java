@@ -251,7 +251,7 @@ public final class UploadActionLambda implements wb.c_2 {
                         }
                         // The content must be a JSON array of strings. Anything else throws and
                         // ends in the failure toast.
-                        List imported = kb.k_2.Z((Object[]) new com.google.gson.a_2().b(String[].class, content));
+                        List imported = kb.k_2.Z((Object[]) new com.google.gson.Gson().fromJson(content, String[].class));
                         Iterable current = (List) entitiesState.getValue();
                         ArrayList existing = new ArrayList(kb.n_2.N(current, 10));
                         for (StringEntity entity : (Iterable<StringEntity>) current) {

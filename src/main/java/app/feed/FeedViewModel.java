@@ -26,6 +26,8 @@ public final class FeedViewModel extends BaseViewModel {
     public final z0_2 tabIds;
     public final LocalStore requestParams;
     public String deleteId;
+    /** The items above the list: the "fff" header, the "widget" item and the five tab rows. */
+    public int headerCount = 7;
 
     public FeedViewModel(String uid, ApiService2 requestService, ApiService dataLoader, LocalStore requestParams) {
         super(requestService, dataLoader);

@@ -11,6 +11,6 @@ class DraftSaver(
         val apiService = owner.apiService
         // Params are passed through as given, and the resulting flow is handed to NavActions.
         val flow = ApiService2.resultFlow(DraftRequest(apiService, params, null))
-        flow.a(NavActions(owner))
+        flow.collect(NavActions(owner))
     }
 }

@@ -8,6 +8,6 @@ class ReplyCacheLoader(private val owner: ReplyViewModel) {
         // Each call to load asks the owner for params again.
         val params = owner.createParams()
         val apiService = owner.apiService
-        ApiService2.resultFlow(CacheRequest(apiService, params, null)).a(ReplyCacheCollector(owner))
+        ApiService2.resultFlow(CacheRequest(apiService, params, null)).collect(ReplyCacheCollector(owner))
     }
 }

@@ -5,6 +5,6 @@ import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 class ReplyCountCollector(private val activity: ReplyActivity) {
     suspend fun collect() {
         // Count updates go to their own collector, not to ReplyListItemCollector.
-        activity.viewModel.countState.a(ReplyCountItemCollector(activity))
+        activity.viewModel.countState.collect(ReplyCountItemCollector(activity))
     }
 }

@@ -5,6 +5,6 @@ import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 class ReplyListCollector(private val activity: ReplyActivity) {
     suspend fun collect() {
         // List items use argument 0. The error and title collectors pass 1 and 2.
-        activity.viewModel.listState.a(ReplyListItemCollector(activity, 0))
+        activity.viewModel.listState.collect(ReplyListItemCollector(activity, 0))
     }
 }

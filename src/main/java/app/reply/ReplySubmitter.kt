@@ -10,6 +10,6 @@ class ReplySubmitter(private val owner: ReplyViewModel) {
         // The ids are turned into strings, read from the owner at submit time.
         val targetId = owner.targetId.toString()
         val parentId = owner.parentId.toString()
-        ApiService2.resultFlow(ReplyRequest(apiService, hashMap, targetId, parentId, null)).a(ReplySubmitCollector(owner))
+        ApiService2.resultFlow(ReplyRequest(apiService, hashMap, targetId, parentId, null)).collect(ReplySubmitCollector(owner))
     }
 }

@@ -5,6 +5,6 @@ import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 class ReplyTitleCollector(private val activity: ReplyActivity) {
     suspend fun collect() {
         // Title values share ReplyListItemCollector, with argument 2.
-        activity.viewModel.titleState.a(ReplyListItemCollector(activity, 2))
+        activity.viewModel.titleState.collect(ReplyListItemCollector(activity, 2))
     }
 }

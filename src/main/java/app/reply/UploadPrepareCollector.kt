@@ -5,11 +5,11 @@ import app.util.OssUploadHelper
 import com.example.c001apk.compose.logic.model.OSSUploadPrepareResponse
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 
-import lc.h_2
+import kotlinx.coroutines.flow.FlowCollector as h_2
 
 class UploadPrepareCollector(private val activity: ReplyActivity) : h_2<OSSUploadPrepareResponse.Data?> {
 
-    override suspend fun k(data: OSSUploadPrepareResponse.Data?) {
+    override suspend fun emit(data: OSSUploadPrepareResponse.Data?) {
         // Null data returns early, so the state is not reset.
         val prepareData = data ?: return
         // The pic param is set before the upload begins, as a comma-joined list built from
@@ -26,6 +26,6 @@ class UploadPrepareCollector(private val activity: ReplyActivity) : h_2<OSSUploa
             ReplyErrorCallback(activity, 13)
         )
         // Reset to null after the upload has been handed off.
-        activity.viewModel.uploadPrepareState.j(null)
+        activity.viewModel.uploadPrepareState.value = null
     }
 }

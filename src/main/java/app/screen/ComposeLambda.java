@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import h2.j0_2;
 
-import home.feed.y0_2;
+import home.feed.ListState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,8 +93,8 @@ public final class ComposeLambda implements wb.f_2 {
                     l1.r_2 alignedModifier = boxScope.a(l1.o_2.d, l1.b_2.e);
                     // Cases 0, 1, 2, 3 and 7 differ only in the type captured must have. All of
                     // them need owner to be a w0.s_2.
-                    b8.l_2 viewModel = (b8.l_2) this.captured;
-                    boolean refreshing = viewModel.o();
+                    app.feed.ui.CollectionViewModel viewModel = (app.feed.ui.CollectionViewModel) this.captured;
+                    boolean refreshing = viewModel.isRefreshing();
                     long indicatorColor = ((s0_2) composer.k(u0_2.a)).a;
                     indicatorDefaults.a((w0.s_2) this.owner, refreshing, alignedModifier, 0L, indicatorColor, 0.0F,
                             composer, 0, 40);
@@ -133,8 +133,8 @@ public final class ComposeLambda implements wb.f_2 {
                 if ((changed & 19) != 18 || !composer.A()) {
                     w0.c_2 indicatorDefaults = w0.c_2.a;
                     l1.r_2 alignedModifier = boxScope.a(l1.o_2.d, l1.b_2.e);
-                    y0_2 viewModel = (y0_2) this.captured;
-                    boolean refreshing = viewModel.o();
+                    ListState viewModel = (ListState) this.captured;
+                    boolean refreshing = viewModel.isRefreshing();
                     long indicatorColor = ((s0_2) composer.k(u0_2.a)).a;
                     indicatorDefaults.a((w0.s_2) this.owner, refreshing, alignedModifier, 0L, indicatorColor, 0.0F,
                             composer, 0, 40);
@@ -279,7 +279,7 @@ public final class ComposeLambda implements wb.f_2 {
                 // The onClick object is rebuilt when either callback or holder reports a change,
                 // or when the slot is still empty.
                 if (anyChanged || onClick == z0.k_2.a) {
-                    onClick = new a8.n0(callback, 12, holder);
+                    onClick = new app.chat.ActionDispatcher(callback, 12, holder);
                     composer.d0(onClick);
                 }
                 composer.q(false);
@@ -296,8 +296,8 @@ public final class ComposeLambda implements wb.f_2 {
                 if ((changed & 19) != 18 || !composer.A()) {
                     w0.c_2 indicatorDefaults = w0.c_2.a;
                     l1.r_2 alignedModifier = boxScope.a(l1.o_2.d, l1.b_2.e);
-                    t8.u_2 viewModel = (t8.u_2) this.captured;
-                    boolean refreshing = viewModel.o();
+                    app.feed.FeedViewModel viewModel = (app.feed.FeedViewModel) this.captured;
+                    boolean refreshing = viewModel.isRefreshing();
                     long indicatorColor = ((s0_2) composer.k(u0_2.a)).a;
                     indicatorDefaults.a((w0.s_2) this.owner, refreshing, alignedModifier, 0L, indicatorColor, 0.0F,
                             composer, 0, 40);
@@ -313,8 +313,8 @@ public final class ComposeLambda implements wb.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     b2.c_2.e(
                             androidx.compose.foundation.layout.a_2.k(
-                                    l1.o_2.d, 10, 0.0F, 2), (List) ((t8.u_2) this.captured
-                                    ).p.getValue(),
+                                    l1.o_2.d, 10, 0.0F, 2), (List) ((app.feed.FeedViewModel) this.captured
+                                    ).items.getValue(),
                             (wb.e_2) this.owner, composer, 6);
                 } else {
                     composer.N();
@@ -468,7 +468,7 @@ public final class ComposeLambda implements wb.f_2 {
                 boolean anyChanged = contextChanged | composer.h(holder);
                 Object onClick = composer.J();
                 if (anyChanged || onClick == z0.k_2.a) {
-                    onClick = new a8.n0(context,
+                    onClick = new app.chat.ActionDispatcher(context,
                             16, holder);
                     composer.d0(onClick);
                 }

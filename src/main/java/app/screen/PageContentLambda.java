@@ -16,7 +16,7 @@ import app.form.FormComposables;
 import app.form.FormState;
 import app.session.ActionDispatcher;
 import app.states.EmptyStates;
-import app.states.ErrorState;
+import app.state.Failure;
 import app.submit.SubmitAction;
 
 import composable.ComposableLambdaFactory;
@@ -169,7 +169,7 @@ public final class PageContentLambda implements ActionRef3 {
                         Observer observer = (Observer) state;
                         // Nothing is emitted unless the observer's current state is an ErrorState,
                         // so in any other state this scope stays empty.
-                        if (observer.currentState() instanceof ErrorState) {
+                        if (observer.currentState() instanceof Failure) {
                             ModifierCompanion modifier = ModifierCompanion.instance;
                             ComposeModifier menuModifier = androidx.compose.foundation.layout.c_2.p(modifier, Alignment.topEnd);
                             final Alignment alignment = Alignment.top;
@@ -242,7 +242,7 @@ public final class PageContentLambda implements ActionRef3 {
                                 openValue = new StateUpdater(mutableState, 8);
                                 composer.updateRememberedValue(openValue);
                             }
-                            Action action2 = (Action) openValue;
+                            wb.a_2 action2 = (wb.a_2) openValue;
                             composer.endGroup(false);
                             SurfaceCompat.textButton(action2, null, false, null, null, ComposableSingletons.webLoginTitle, composer, 196614, 30);
                             // The dropdown's open flag comes from query, the same state both
@@ -254,7 +254,7 @@ public final class PageContentLambda implements ActionRef3 {
                                 dismissValue = new StateUpdater(mutableState, 9);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            Action action3 = (Action) dismissValue;
+                            wb.a_2 action3 = (wb.a_2) dismissValue;
                             composer.endGroup(false);
                             final String str = (String) title;
                             final ActionRef2 actionRef2 = (ActionRef2) onAction;

@@ -69,7 +69,7 @@ public final class SelectorFunction implements wb.c_2 {
             case 13:
                 return ((Integer) obj).intValue() * 2;
             case 14:
-                return ((AppItem) obj).b().packageName;
+                return ((AppItem) obj).getPackageInfo().packageName;
             case 15:
                 return ((va.a_2) obj).h;
             case 16:

@@ -60,7 +60,7 @@ public final class SizeResolver {
         };
         h1.a_2 topBar = new h1.a_2(-1558316090, new ScreenLambda(focusRequester, textStyle, kind.name(), viewModel, field, back,
                 entries, context, exportLauncher, importLauncher), true);
-        h1.a_2 content = new h1.a_2(-1558316091, new PageContentLambda(scrollState, entries, kind.name(), clearDialog, onUser, onOpen, viewModel), true);
+        h1.a_2 content = new h1.a_2(-1558316091, new PageContentLambda(scrollState, entries, kind.name(), clearDialog, onUser::invoke, onOpen::invoke, viewModel), true);
         t0.d6.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         compose.Runtime.launchedEffect(composer, new Object[] {focusRequester}, new app.blacklist.SafeActionCoroutine(focusRequester, null));
         compose.Nodes.group(composer, Boolean.TRUE.equals(clearDialog.getValue()) ? 1 : 0, () -> {

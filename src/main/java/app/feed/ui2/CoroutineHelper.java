@@ -12,4 +12,8 @@ public final class CoroutineHelper {
     public static void launch(int value, z0.w0_2 state) {
         state.h(value);
     }
+
+    public static void cancelAll(int value, runtime.ScopeHolder state) {
+        state.h(value);
+    }
 }

@@ -1,0 +1,85 @@
+// Top-bar action bodies (scope, composer, changed) by kind: 0 the items of a page's menu, 3 the menu button of a top bar.
+package app.screen;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import compose.Element;
+
+public final class ScaleValueAction implements functions.ActionRef3 {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final String route;
+    public final Context context;
+    public final z0.s0_2 first;
+    public final z0.s0_2 second;
+    public final z0.s0_2 third;
+    public final z0.s0_2 fourth;
+    public final z0.s0_2 fifth;
+
+    public ScaleValueAction(Observer observer, functions.ActionRef2 callback, String route, Context context, z0.s0_2 expanded, z0.s0_2 extra, int kind) {
+        this.kind = kind;
+        this.owner = observer;
+        this.callback = callback;
+        this.route = route;
+        this.context = context;
+        this.first = expanded;
+        this.second = extra;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    public ScaleValueAction(app.view.ViewState viewState, z0.s0_2 first, z0.s0_2 second, z0.s0_2 third, z0.s0_2 fourth, z0.s0_2 fifth, int kind) {
+        this.kind = kind;
+        this.owner = viewState;
+        this.callback = null;
+        this.route = null;
+        this.context = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            Observer observer = (Observer) owner;
+            item(composer, "刷新", () -> {
+                first.setValue(Boolean.FALSE);
+                observer.restore();
+                return jb.n_2.a;
+            });
+            item(composer, "复制链接", () -> {
+                first.setValue(Boolean.FALSE);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("url", route));
+                return jb.n_2.a;
+            });
+            item(composer, "打开", () -> {
+                first.setValue(Boolean.FALSE);
+                ((functions.ActionRef2) callback).c(route, second.getValue());
+                return jb.n_2.a;
+            });
+        } else {
+            app.view.ViewState viewState = (app.view.ViewState) owner;
+            wb.a_2 open = () -> {
+                viewState.menuOpen.setValue(Boolean.TRUE);
+                return jb.n_2.a;
+            };
+            y1.e_2 icon = new y1.e_2("Filled.MoreVert", 24.0F, 24.0F, false, java.util.Collections.emptyList());
+            compose.Nodes.container(composer, "IconButton", new Element.Click(open, true),
+                    () -> t0.e2_2.b(icon, "更多", null, 0L, composer, 48, 12));
+        }
+        return jb.n_2.a;
+    }
+
+    private static void item(Object composer, String text, wb.a_2 onClick) {
+        compose.Nodes.container(composer, "DropdownMenuItem", new Element.Click(onClick, true),
+                () -> compose.Nodes.leaf(composer, "Text", null).text = text);
+    }
+}

@@ -1,0 +1,6 @@
+// The view state behind a top bar's actions: which of its menus is open.
+package app.view;
+
+public final class ViewState {
+    public final z0.z0_2 menuOpen = compose.Runtime.mutableStateOf(Boolean.FALSE);
+}

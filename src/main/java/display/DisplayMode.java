@@ -1,0 +1,6 @@
+// The app's own display-mode setting (a list shows all its entries by default).
+package display;
+
+public enum DisplayMode {
+    ALL
+}

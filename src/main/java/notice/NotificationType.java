@@ -1,0 +1,6 @@
+// The app's own notification type (replies by default).
+package notice;
+
+public enum NotificationType {
+    REPLY
+}
