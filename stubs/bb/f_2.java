@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements androidx.lifecycle.l1_2 {
+public final class f_2 implements androidx.lifecycle.l1_2, viewmodel.ViewModelFactory {
     /** The extras key of withCreationCallback. */
     public static final CreationExtras.Key<wb.c_2> CREATION_CALLBACK_KEY = b2.c_2.CREATION_CALLBACK;
 

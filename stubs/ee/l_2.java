@@ -1,4 +1,4 @@
-// Stand-in for the material-icons part of a merged static holder: the cached icons (built and stored by their callers); its composables c and i are the app's own (c, the settings row, is written here beside the icons).
+// Stand-in for the material-icons part of a merged static holder: the cached icons (built and stored by their callers); its composables c and i are the app's own (c, the settings row, and i, the message tab's row of the local lists, are written here beside the icons).
 package ee;
 
 public final class l_2 {
@@ -27,6 +27,19 @@ public final class l_2 {
                     compose.Nodes.leaf(composer, "Text", null).text = summary;
                 }
             });
+        });
+    }
+
+    /**
+     * The message tab's "widget" row (modifier, onFffList, onHistory, composer, changed): one entry per local list, the
+     * browsing history and the favourites; a tap opens HISTORY/{type} through onHistory. onFffList is not used by these two.
+     */
+    public static void i(l1.r_2 modifier, wb.e_2 onFffList, wb.c_2 onHistory, Object composer, int changed) {
+        compose.Nodes.container(composer, "Row", modifier, () -> {
+            String[][] entries = {{"浏览历史", "browse"}, {"本地收藏", "fav"}};
+            for (String[] entry : entries) {
+                compose.Nodes.leaf(composer, "TextButton", new compose.Element.Click(() -> onHistory.invoke(entry[1]), onHistory != null)).text = entry[0];
+            }
         });
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under a renamed name; implementers write invoke() or run().
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under a renamed name; implementers write invoke(), run() or a().
 package functions;
 
 public interface Action extends function.ActionRef0 {
@@ -8,7 +8,7 @@ public interface Action extends function.ActionRef0 {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 
     @Override

@@ -31,6 +31,9 @@ public final class x_2 {
 
     private static y1.e_2 emoji;
 
+    /** The emoji panel's backspace icon, built once by its first cell. */
+    public static y1.e_2 e;
+
     /** Outlined.EmojiEmotions icon. */
     public static synchronized y1.e_2 u() {
         if (emoji == null) {

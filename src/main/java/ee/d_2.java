@@ -49,6 +49,33 @@ public final class d_2 {
         return darkModeIcon;
     }
 
+    /**
+     * The user card at the top of the message tab. Signed out, a tap asks to sign in (onLogin);
+     * signed in, it shows the user's name and the five texts of the settings, a tap opens the
+     * user's page (onViewUser with the uid) and its button signs out (onLogout).
+     */
+    public static void c(l1.r_2 modifier, boolean loggedIn, String primaryText, String secondaryText, String detailText,
+            String extraText, String noteText, wb.a_2 onLogin, wb.a_2 onLogout, wb.c_2 onViewUser, z0.n_2 composer, int changed) {
+        app.dispatch.AppSettings settings = (app.dispatch.AppSettings) composer.k(app.local.SettingsLocals.localSettings);
+        wb.a_2 onClick = loggedIn ? () -> onViewUser.invoke(settings.uid) : onLogin;
+        l1.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 2);
+        t0.z2_2.d(clickable, null, null, null, (wb.f_2) (column, c, ch) -> {
+            z0.n_2 cardComposer = (z0.n_2) c;
+            if (!loggedIn) {
+                app.screen.ListPage.text(cardComposer, "点击登录");
+                return jb.n_2.a;
+            }
+            app.screen.ListPage.text(cardComposer, settings.userName);
+            for (String line : new String[]{primaryText, secondaryText, detailText, extraText, noteText}) {
+                if (line != null && !line.isEmpty()) {
+                    app.screen.ListPage.text(cardComposer, line);
+                }
+            }
+            app.screen.ListPage.button(cardComposer, "退出登录", onLogout);
+            return jb.n_2.a;
+        }, composer, 0);
+    }
+
     // A plain placeholder: one solid square under the icon's name.
     private static y1.e_2 icon(String name) {
         paths.PathBuilder path = new paths.PathBuilder(3);

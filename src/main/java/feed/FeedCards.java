@@ -2,29 +2,63 @@ package feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
-/** The feed card of a list: author, message, picture and counts; a tap opens the feed (onClick gets its id). */
+/** The feed card of a list: author (FeedCardContent), message, pictures (the picture grid), entity tiles (a row of link tiles) and counts; a tap opens the feed (onClick gets its id). */
 public final class FeedCards {
     private FeedCards() {
     }
 
     public static void FeedCard(l1.r_2 modifier, HomeFeedResponse.Data data, wb.c_2 onClick, wb.h_2 onAction, Object composer, int changed) {
+        FeedCard(modifier, data, onClick, onAction, null, composer, changed);
+    }
+
+    /** The card; onOpenLink (url, title) opens the links of its description and of its tiles (null: they are not tappable). */
+    public static void FeedCard(l1.r_2 modifier, HomeFeedResponse.Data data, wb.c_2 onClick, wb.h_2 onAction, wb.e_2 onOpenLink,
+            Object composer, int changed) {
         l1.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, true, null, () -> {
             onClick.invoke(data.getId());
             return jb.n_2.a;
         }, 2);
         t0.z2_2.d(clickable, null, null, null, (wb.f_2) (scope, c, ch) -> {
-            text(data.getUserName() != null ? data.getUserName() : "", c);
+            if (data.getUserName() != null) {
+                header(data, onOpenLink, c);
+            }
             if (data.getTitle() != null && !data.getTitle().isEmpty()) {
                 text(data.getTitle(), c);
             }
             text(data.getMessage() != null ? data.getMessage() : "", c);
-            if (data.getPic() != null && !data.getPic().isEmpty()) {
-                j2.f0_2 image = compose.Nodes.leaf(c, "Image", null);
-                image.props.put("contentDescription", data.getPic());
+            pictures(data, c);
+            if (data.getEntities() != null && !data.getEntities().isEmpty()) {
+                app.feed.ui2.FeedComposables.FeedList(null, data.getEntities(), onOpenLink, (z0.n_2) c, 0);
             }
             text("赞 " + (data.getLikenum() != null ? data.getLikenum() : "0") + "  回复 " + (data.getReplynum() != null ? data.getReplynum() : "0"), c);
             return jb.n_2.a;
         }, composer, 0);
+    }
+
+    /** The author row: FeedCardContent (variant 1: the feed's avatar, "@name" and description) in a ConstraintLayout. */
+    static void header(HomeFeedResponse.Data data, wb.e_2 onOpenLink, Object composer) {
+        l3.h_2 scope = (l3.h_2) compose.Runtime.remember(composer, l3.h_2::new);
+        z0.z0_2 remeasure = compose.Runtime.rememberState(composer, jb.n_2.a);
+        l3.h_2.layout(composer, null, new app.feed.ui2.FeedCardContent(remeasure, scope, () -> {
+            remeasure.setValue(jb.n_2.a);
+            return jb.n_2.a;
+        }, data, onOpenLink, 1));
+    }
+
+    /** The feed's pictures in the picture grid (an AndroidView of imagegrid.GridImageView). */
+    static void pictures(HomeFeedResponse.Data data, Object composer) {
+        if (data.getPic() == null || data.getPic().isEmpty()) {
+            return;
+        }
+        java.util.List<String> urls = java.util.Collections.singletonList(data.getPic());
+        holder.ViewHolderController.androidView((wb.c_2) context -> new imagegrid.GridImageView((android.content.Context) context),
+                compose.Element.Semantics.description(data.getPic()), (wb.c_2) view -> {
+                    imagegrid.GridImageView grid = (imagegrid.GridImageView) view;
+                    if (!grid.getUrlList().equals(urls)) {
+                        grid.setUrlList(urls);
+                    }
+                    return jb.n_2.a;
+                }, composer);
     }
 
     public static void text(String text, Object composer) {

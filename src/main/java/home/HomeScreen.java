@@ -22,6 +22,11 @@ public final class HomeScreen {
     }
 
     public static void Content(l1.r_2 modifier, wb.c_2 onUser, wb.e_2 onViewFeed, Object composer, int changed) {
+        Content(modifier, onUser, onViewFeed, null, composer, changed);
+    }
+
+    /** onOpenLink (url, title): the links of the cards (null: not tappable). */
+    public static void Content(l1.r_2 modifier, wb.c_2 onUser, wb.e_2 onViewFeed, wb.e_2 onOpenLink, Object composer, int changed) {
         Context context = (Context) compose.Runtime.local(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
@@ -44,7 +49,7 @@ public final class HomeScreen {
                 if (state instanceof LoadingSuccess) {
                     List<HomeFeedResponse.Data> items = (List<HomeFeedResponse.Data>) ((LoadingSuccess) state).response;
                     scope.b0(items.size(), index -> items.get((Integer) index).getId(), null, (wb.g_2) (itemScope, index, c2, ch2) -> {
-                        feed.FeedCards.FeedCard(null, items.get((Integer) index), (wb.c_2) id -> onViewFeed.invoke(id, false), null, c2, 0);
+                        feed.FeedCards.FeedCard(null, items.get((Integer) index), (wb.c_2) id -> onViewFeed.invoke(id, false), null, onOpenLink, c2, 0);
                         return jb.n_2.a;
                     });
                     scope.item("footer", null, (wb.f_2) (itemScope, c2, ch2) -> {

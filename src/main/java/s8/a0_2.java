@@ -36,6 +36,11 @@ public final class a0_2 extends ConfigUtil {
         return createFactory(owner, composer);
     }
 
+    /** coerceIn(value, min, max) */
+    public static float B(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceAtMost(value, max) */
     public static float z(float value, float max) {
         return Math.min(value, max);

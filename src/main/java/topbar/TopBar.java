@@ -2,6 +2,7 @@ package topbar;
 
 import app.chat.AddWeatherTask;
 import app.screen.ListPage;
+import app.weather.RefreshWeatherTask;
 import app.weather.ui.WeatherViewModel;
 
 import com.example.c001apk.compose.logic.model.StringEntity;
@@ -27,7 +28,9 @@ public final class TopBar {
             if (!text.isEmpty()) {
                 // Saved first; an entry already there moves to the top.
                 ic.x_2.s(androidx.lifecycle.d1_2.j(vm), ic.e0_2.b, 0, new AddWeatherTask(vm, text, null), 2);
-                onSearch.invoke(text);
+                if (onSearch != null) {
+                    onSearch.invoke(text);
+                }
             }
             return ListPage.unit();
         };
@@ -47,7 +50,7 @@ public final class TopBar {
             List rows = (List) history.getValue();
             if (rows != null && !rows.isEmpty()) {
                 ListPage.button(c1, "清除历史", () -> {
-                    new Thread(vm.repository.a::deleteAll).start();
+                    ic.x_2.s(androidx.lifecycle.d1_2.j(vm), ic.e0_2.b, 0, new RefreshWeatherTask(vm, null), 2);
                     return ListPage.unit();
                 });
                 ListPage.list(c1, scope -> {

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so a mismatched pairing fails with ClassCastException when a() runs. Every branch except 9, 14
  * and 17 returns Unit.
  */
-public final class ActionDispatcher implements wb.a_2 {
+public final class ActionDispatcher implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object payload;

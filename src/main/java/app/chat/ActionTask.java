@@ -65,7 +65,7 @@ public final class ActionTask
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((LoadMoreViewModel) receiver).loadMore();
+                ((StateHolder) receiver).loadMore();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,15 +89,15 @@ public final class ActionTask
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((CollectionViewModel) receiver).reset();
+                ((CollectionViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((CollectionViewModel) receiver).refresh();
+                ((CollectionViewModel) receiver).loadMore();
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((CollectionViewModel) receiver).refresh();
+                ((CollectionViewModel) receiver).loadMore();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -567,7 +567,7 @@ public final class ActionTask
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((TopicFeedViewModel) receiver).refresh();
+                ((TopicFeedViewModel) receiver).loadMore();
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -575,16 +575,16 @@ public final class ActionTask
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((FeedViewModel) receiver).reset();
+                ((FeedViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((FeedViewModel) receiver).refresh();
+                ((FeedViewModel) receiver).loadMore();
                 return Unit.INSTANCE;
             }
             // Every kind above 28, and any negative kind, lands here.
             default: {
-                ((FeedViewModel) receiver).refresh();
+                ((FeedViewModel) receiver).loadMore();
                 return Unit.INSTANCE;
             }
         }

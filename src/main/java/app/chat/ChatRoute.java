@@ -29,7 +29,8 @@ public final class ChatRoute {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new StateHolder(ukey, uid, username, component.apiService2, component.apiService, component.client);
+                return (T) new StateHolder(ukey, uid, username, component.apiService2, component.apiService, component.client,
+                        component.replyEntityRepository);
             }
         };
         StateHolder vm = (StateHolder) compose.ViewModels.get(StateHolder.class, owners.ViewModelOwners.current(composer),

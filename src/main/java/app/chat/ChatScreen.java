@@ -80,4 +80,19 @@ public final class ChatScreen {
             });
         }
     }
+
+    /**
+     * An icon button of the input bar: the icon (size dp) described by label; a selected button
+     * shows as checked.
+     */
+    public static void iconButton(l1.r_2 modifier, y1.e_2 icon, String label, float size, wb.a_2 onClick, boolean enabled,
+            boolean selected, z0.n_2 composer, int changed, int defaults) {
+        l1.r_2 clickable = compose.Chain.then(modifier == null ? l1.o_2.d : modifier, new compose.Element.Click(onClick, enabled));
+        compose.Nodes.container(composer, "IconButton", clickable, () -> {
+            j2.f0_2 node = compose.Nodes.leaf(composer, "Icon", new compose.Element("size", "size", size));
+            node.props.put("contentDescription", label);
+            node.props.put("image", icon);
+            node.props.put("checked", selected);
+        });
+    }
 }

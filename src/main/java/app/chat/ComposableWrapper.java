@@ -42,7 +42,7 @@ public final class ComposableWrapper implements wb.e_2 {
                 int changed2 = z0.c_2.X(this.index | 1);
                 Long value = (Long) this.callback;
                 int i = this.flags;
-                kb.x_2.a((l1.r_2) this.firstArg, (String) this.text, value, composer2, changed2, i);
+                app.image.ComposableImage.drawImage((l1.r_2) this.firstArg, (String) this.text, value, composer2, changed2, i);
                 return jb.n_2.a;
             case 2:
                 z0.n_2 composer3 = (z0.n_2) obj;

@@ -13,11 +13,11 @@ public final class ComposeContentFactory implements wb.c_2 {
     public final int type;
     public final z0.s0_2 loading;
     public final xb.w_2 header;
-    public final LoadMoreViewModel model;
+    public final StateHolder model;
     public final z0.s0_2 error;
     public final Context context;
 
-    public ComposeContentFactory(int page, int type, z0.s0_2 loading, xb.w_2 header, LoadMoreViewModel model, z0.s0_2 error, Context context) {
+    public ComposeContentFactory(int page, int type, z0.s0_2 loading, xb.w_2 header, StateHolder model, z0.s0_2 error, Context context) {
         this.page = page;
         this.type = type;
         this.loading = loading;
@@ -34,12 +34,12 @@ public final class ComposeContentFactory implements wb.c_2 {
         b0.h_2 listScope = (b0.h_2) scope;
         z0.s0_2 loading = this.loading;
         xb.w_2 header = this.header;
-        LoadMoreViewModel model = this.model;
+        StateHolder model = this.model;
         z0.s0_2 error = this.error;
         Context context = this.context;
         int page = this.page;
         int type = this.type;
-        LoadingStateHandler handler = new LoadingStateHandler(
+        ListItemContent handler = new ListItemContent(
                 page,
                 type,
                 loading,

@@ -8,7 +8,6 @@ import java.util.WeakHashMap;
 
 import app.feed.ui.CollectionViewModel;
 import app.image.save.CacheKeys;
-import app.main.ScreenModel;
 import app.nav.TransitionLambda;
 import app.screen.ActionContentLambda;
 import app.screen.ComposeLambda;
@@ -78,7 +77,7 @@ public final class ComposeContentLambda implements wb.e_2 {
                     g0.d_2 contentPadding = g0.e_2.a(28);
                     t0.o0 colors = t0.o0.a(z2_2.q(composer), ((t0.s0_2) composer.k(t0.u0_2.a)).G);
                     z2_2.d(fillModifier, contentPadding, colors, null,
-                            h1.b_2.b(450677112, new ScaffoldContentLambda((LoadMoreViewModel) payload, (Context) extra, (z0.s0_2) callback, 0), composer),
+                            h1.b_2.b(450677112, new ScaffoldContentLambda((StateHolder) payload, (Context) extra, (z0.s0_2) callback, 0), composer),
                             composer, 24582);
                 }
                 return unit;
@@ -291,7 +290,7 @@ public final class ComposeContentLambda implements wb.e_2 {
                         wb.c_2 exitLambda = (wb.c_2) exitSpec;
                         composer8.q(false);
                         s.j0_2 exitTransition = s.d0_2.g(exitLambda);
-                        h1.a_2 content2 = h1.b_2.b(-420415827, new ComposeLambda((Context) extra, 15, (ScreenModel) payload), composer8);
+                        h1.a_2 content2 = h1.b_2.b(-420415827, new ComposeLambda((Context) extra, 15, (z8.y_2) payload), composer8);
                         androidx.compose.animation.a_2.c(visible, null, enterTransition, exitTransition, null, content2, composer8, 200064, 18);
                     }
                 }

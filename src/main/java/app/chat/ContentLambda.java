@@ -93,7 +93,7 @@ public final class ContentLambda implements wb.e_2 {
                 // The low bit is set on a copy of the stored flags on every call, so flags itself
                 // stays unchanged between recompositions.
                 int updatedFlags = z0.c_2.X(this.flags | 1);
-                TextUpdateAction.render((wb.a_2) this.scope, (String) this.data, (String) this.onClick, (String) this.onLongClick, (wb.c_2) this.content, (wb.e_2) this.onAction, composer, updatedFlags);
+                ChatRoute.show((wb.a_2) this.scope, (String) this.data, (String) this.onClick, (String) this.onLongClick, (wb.c_2) this.content, (wb.e_2) this.onAction, composer, updatedFlags);
                 return jb.n_2.a;
             }
             case 1: {

@@ -34,7 +34,7 @@ public final class FeedActionTask implements wb.a_2 {
         this.loadingState = loadingState;
     }
 
-    public FeedActionTask(String first, int flag, xb.w_2 data, LoadMoreViewModel onTitle, z0.s0_2 onSuccess, z0.s0_2 loadingState) {
+    public FeedActionTask(String first, int flag, xb.w_2 data, StateHolder onTitle, z0.s0_2 onSuccess, z0.s0_2 loadingState) {
         this.mode = 0;
         this.first = first;
         this.flag = flag;
@@ -60,7 +60,7 @@ public final class FeedActionTask implements wb.a_2 {
                         int size = ((List) listState.getValue()).size();
                         StringEntity lastEntity = (StringEntity) kb.l_2.e0((List) listState.getValue());
                         String str = lastEntity != null ? lastEntity.getText() : null;
-                        LoadMoreViewModel loadMoreViewModel = (LoadMoreViewModel) this.onTitle;
+                        StateHolder loadMoreViewModel = (StateHolder) this.onTitle;
                         ic.x_2.s(androidx.lifecycle.d1_2.j(loadMoreViewModel), ic.e0_2.b, 0, new LoadFeedTask(loadMoreViewModel, value, size, str, null), 2);
                     }
                 }

@@ -38,7 +38,7 @@ public final class ListContentInvoker implements wb.e_2 {
         StateHolder state = this.state;
         wb.a_2 footer = this.footer;
         wb.a_2 empty = this.empty;
-        TextUpdateAction.a(this.modifier, state, this.onRetry, this.content, this.hasHeader, this.header, this.hasFooter, footer, empty, composer, i1);
+        ChatScreen.render(this.modifier, state, this.onRetry, this.content, this.hasHeader, this.header, this.hasFooter, footer, empty, composer, i1);
         return jb.n_2.a;
     }
 }

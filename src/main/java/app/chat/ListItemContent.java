@@ -20,11 +20,11 @@ public final class ListItemContent implements wb.g_2 {
     public final int mode;
     public final z0.s0_2 entities;
     public final xb.w_2 onItemClick;
-    public final LoadMoreViewModel clickState;
+    public final StateHolder clickState;
     public final int position;
     public final z0.s0_2 selected;
 
-    public ListItemContent(int mode, int position, z0.s0_2 entities, xb.w_2 onItemClick, LoadMoreViewModel clickState, z0.s0_2 selected, Context context) {
+    public ListItemContent(int mode, int position, z0.s0_2 entities, xb.w_2 onItemClick, StateHolder clickState, z0.s0_2 selected, Context context) {
         this.mode = mode;
         this.position = position;
         this.entities = entities;
@@ -105,7 +105,7 @@ public final class ListItemContent implements wb.g_2 {
             }
             l1.r_2 clipped = me.a_2.p(androidx.compose.foundation.layout.c_2.i(l1.o_2.d, 48), g0.e_2.a(4));
             // texts may be null here, and ActionCallback receives it as is.
-            ActionCallback actionCallback = new ActionCallback(texts, index, this.onItemClick, this.clickState, this.selected, entityState);
+            FeedActionTask actionCallback = new FeedActionTask(texts, index, this.onItemClick, this.clickState, this.selected, entityState);
             l1.r_2 contentDescription = androidx.compose.foundation.a_2.d(clipped, false, null, actionCallback, 7);
             h2.j0_2 columnMeasurePolicy = z.r_2.e(l1.b_2.h, false);
             int compositeKeyHash = reusableNodes.P;

@@ -41,6 +41,8 @@ public final class StateHolder extends x7.k_2 {
     public final String uid;
     public final String username;
     public final OkHttpClient client;
+    /** The recently used emojis of the emoji panel (newest first). */
+    public final app.reply.EntityRepository recentEmojis;
     /** The picture tapped in a row (three strings handed by the row), read by the screen. */
     public String pendingFirst;
     public String pendingSecond;
@@ -58,8 +60,9 @@ public final class StateHolder extends x7.k_2 {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public StateHolder(String ukey, String uid, String username, ApiService2 apiService, ApiService blacklistRepository,
-            OkHttpClient client) {
+            OkHttpClient client, app.reply.EntityRepository recentEmojis) {
         super(apiService, blacklistRepository);
+        this.recentEmojis = recentEmojis;
         this.ukey = ukey;
         this.uid = uid;
         this.username = username;

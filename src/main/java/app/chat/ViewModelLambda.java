@@ -71,6 +71,15 @@ public final class ViewModelLambda implements wb.e_2 {
                         settings.pureBlack, settings.paletteStyle, settings.fontScale, settings.contentScale, content, composer, 0);
                 return jb.n_2.a;
             }
+            case 1: {
+                // The collection's top bar title: its name once the list is scrolled down, else the fixed title.
+                boolean scrolledDown = (Boolean) ((z0.j2_2) this.target).getValue();
+                String title = scrolledDown ? (String) ((app.feed.ui.CollectionViewModel) this.extra).title.getValue() : "收藏单";
+                composer.T(scrolledDown ? -1210191964 : -1210102994);
+                t0.q9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.q(false);
+                return jb.n_2.a;
+            }
             default:
                 throw new IllegalStateException("ViewModelLambda kind " + this.kind + " is not written yet");
         }

@@ -1,13 +1,13 @@
 package app.feed;
 
-import app.base.BaseListViewModel;
+import app.base.BaseViewModel;
 import app.chat.ActionTask;
 import app.chat.NavActions;
-import app.paging.ListState;
-import app.paging.LoadState;
 import app.screen.ComposeLambda;
 import app.screen.ScreenAction;
-import app.ui2.FeedListItems;
+import app.state.FooterState;
+import app.state.LoadingState;
+import app.ui2.FeedList;
 import app.widget.LoadMoreFooter;
 import z0.s0_2;
 
@@ -66,18 +66,18 @@ public final class ListContent implements wb.c_2 {
         // ListItemContent indexes TabEntries.titles, icons and subtitles by position, so each
         // needs at least five entries or get throws IndexOutOfBoundsException.
         a0.i.c0(iVar, 5, new h1.a_2(1178443424, itemLambda, true));
-        ListState state = model.pagingState();
+        LoadingState state = model.getLoadingState();
         // This task and the footer's task both target loadMore; only the last constructor argument
         // differs, 28 versus 29.
         ActionTask actionTask = new ActionTask(0, model, FeedViewModel.class, "loadMore", "loadMore()V", 0, 28);
-        boolean loading = model.isLoading;
+        boolean loading = model.isEnd;
         ScreenAction screenAction = new ScreenAction(model, 4);
         NavActions navActions = new NavActions(model, 7, listState);
-        FeedListItems.addItems(iVar, state, items, actionTask, loading, itemContent, onRetry, onRefresh, onLoadMore, null, false, this.onSelect, false, false, null, null, null, screenAction, null, null, null, null, navActions, null, 6224640);
+        FeedList.addItems(iVar, state, items, actionTask, loading, itemContent, onRetry, onRefresh, onLoadMore, null, false, this.onSelect, false, false, null, null, null, screenAction, null, null, null, null, navActions, null, 6224640);
         l1.r_2 m = androidx.compose.foundation.layout.a_2.k(l1.o_2.d, 10, 0.0f, 2);
-        BaseListViewModel baseModel = model;
+        BaseViewModel baseModel = model;
         // loadState is read when this lambda runs, so the footer shows the state at that moment.
-        LoadMoreFooter.addFooter(iVar, m, (LoadState) baseModel.loadState.getValue(), new ActionTask(0, baseModel, FeedViewModel.class, "loadMore", "loadMore()V", 0, 29), false);
+        LoadMoreFooter.addFooter(iVar, m, (FooterState) baseModel.footerState.getValue(), new ActionTask(0, baseModel, FeedViewModel.class, "loadMore", "loadMore()V", 0, 29), false);
         return jb.n_2.a;
     }
 }

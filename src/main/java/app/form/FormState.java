@@ -24,8 +24,16 @@ public final class FormState extends androidx.lifecycle.i1_2 {
     public final runtime.MutableState textState = (runtime.MutableState) compose.Runtime.mutableStateOf("");
     public final runtime.MutableState signedIn = (runtime.MutableState) compose.Runtime.mutableStateOf(Boolean.FALSE);
 
+    /** Stores the session after a sign-in (null: nothing is stored). */
+    public final app.ui.compose2.LoginTask loginTask;
+
     public FormState(app.network.ApiService api) {
+        this(api, null);
+    }
+
+    public FormState(app.network.ApiService api, app.ui.compose2.LoginTask loginTask) {
         this.api = api;
+        this.loginTask = loginTask;
         loadPage();
     }
 
@@ -59,7 +67,17 @@ public final class FormState extends androidx.lifecycle.i1_2 {
             Matcher m = MESSAGE.matcher(text);
             String message = m.find() ? m.group(1) : "";
             boolean ok = text.contains("\"status\":1") || text.contains("\"status\": 1");
-            signedIn.setValue(ok);
+            if (ok && loginTask != null) {
+                // The session is stored first; signedIn follows once it is in the settings.
+                coroutines.Launcher.launch(androidx.lifecycle.d1_2.j(this), null, 0,
+                        (scope, cont) -> loginTask.fetch(new jb.i(text), nb.e_2.of((kotlin.coroutines.Continuation) cont)), 3)
+                        .invokeOnCompletion(error -> {
+                            signedIn.setValue(error == null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            } else {
+                signedIn.setValue(ok);
+            }
             if (!ok && imageState.getValue() == null) {
                 loadCaptcha();
             }
@@ -69,6 +87,8 @@ public final class FormState extends androidx.lifecycle.i1_2 {
         }, context);
     }
 
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
     private interface BodyHandler {
         void handle(wd.l0_2 body) throws Exception;
     }
@@ -77,9 +97,17 @@ public final class FormState extends androidx.lifecycle.i1_2 {
         call.enqueue(new Callback<wd.l0_2>() {
             @Override
             public void onResponse(Call<wd.l0_2> c, Response<wd.l0_2> response) {
+                // The answer is read on the call's thread and handled on the main thread (the states, the toast).
                 try {
                     if (response.body() != null) {
-                        handler.handle(response.body());
+                        wd.l0_2 body = new wd.l0_2(okhttp3.ResponseBody.create(response.body().bytes(), response.body().contentType()));
+                        MAIN.post(() -> {
+                            try {
+                                handler.handle(body);
+                            } catch (Exception e) {
+                                onFailure(c, e);
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     onFailure(c, e);
@@ -89,7 +117,7 @@ public final class FormState extends androidx.lifecycle.i1_2 {
             @Override
             public void onFailure(Call<wd.l0_2> c, Throwable t) {
                 if (context != null) {
-                    ContextToastHelper.showToast(context, t.getMessage() == null ? "登录失败" : t.getMessage());
+                    MAIN.post(() -> ContextToastHelper.showToast(context, t.getMessage() == null ? "登录失败" : t.getMessage()));
                 }
             }
         });

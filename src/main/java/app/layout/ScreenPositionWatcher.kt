@@ -11,7 +11,7 @@ suspend fun v_2.watchScreenPosition(owner: PositionOwner) {
         if (kotlin.coroutines.coroutineContext[u1_2.d] != null) {
             throw ClassCastException()
         }
-        c_2.H(kotlin.coroutines.coroutineContext).r(PositionFrameCallback)
+        c_2.H(kotlin.coroutines.coroutineContext).r(PositionFrameCallback.INSTANCE)
         // Copy the old coordinates first, because getLocationOnScreen overwrites the same
         // positions array in place.
         val before = owner.positions.let { Pair(it[0], it[1]) }

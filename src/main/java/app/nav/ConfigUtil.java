@@ -147,9 +147,14 @@ public class ConfigUtil {
         return host != null && base != null && host.equalsIgnoreCase(Uri.parse(base).getHost());
     }
 
-    private static String serviceUrl(String path) {
+    static String serviceUrl(String path) {
         String base = System.getProperty(BASE_URL_SETTING, "");
         return (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + path;
+    }
+
+    /** The sign-in screen (app.ui.compose2.LoginScreen): onBack goes back, onWebLogin opens the service's sign-in page. */
+    public static void actionContent(wb.a_2 onBack, wb.a_2 onWebLogin, runtime.SlotComposer composer, int changed) {
+        app.ui.compose2.LoginScreen.Content(onBack, onWebLogin, composer, changed);
     }
 
     /** createHiltViewModelFactory(owner): the activity component's view-model factory over owner's default one. */
@@ -183,5 +188,24 @@ public class ConfigUtil {
             backArrow = icon;
         }
         return icon;
+    }
+
+    /** A titled list of options: the title, the subtitle (if any) and one line per item; greyed when not enabled. */
+    public static void optionList(l1.r_2 modifier, String title, java.util.List items, String subtitle, boolean enabled,
+            z0.n_2 composer, int changed, int defaults) {
+        compose.Nodes.container(composer, "Column", modifier, () -> {
+            compose.Nodes.leaf(composer, "Text", null).text = title;
+            if (subtitle != null && !subtitle.isEmpty()) {
+                compose.Nodes.leaf(composer, "Text", null).text = subtitle;
+            }
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                compose.Nodes.keyed(composer, index, () -> {
+                    j2.f0_2 line = compose.Nodes.leaf(composer, "Text", null);
+                    line.text = String.valueOf(items.get(index));
+                    line.props.put("enabled", enabled);
+                });
+            }
+        });
     }
 }

@@ -19,12 +19,6 @@ import com.example.c001apk.compose.ui.main.MainActivity;
  * states, and the 22 routes of NavActions with their content.
  */
 public final class MainNavigation {
-    /**
-     * Content of a route whose screen is not in the build yet: it shows nothing. Each registration
-     * below names the content that replaces it once the screen's issue brings the screen in.
-     */
-    private static final wb.g_2 notInBuild = (scope, entry, composer, changed) -> jb.n_2.a;
-
     private MainNavigation() {
     }
 
@@ -72,8 +66,12 @@ public final class MainNavigation {
             destinations[kind] = new NavDestinationContent(navController, (z0.w0_2) selectedTab, (jb.k_2) viewModel, context,
                     (z0.s0_2) userState, (z0.s0_2) dialogState, (xb.u_2) resultHolder, kind);
         }
+        jb.k_2 lazyViewModel = (jb.k_2) viewModel;
+        z0.s0_2 user = (z0.s0_2) userState;
+        z0.s0_2 dialog = (z0.s0_2) dialogState;
+        z0.w0_2 tab = (z0.w0_2) selectedTab;
         wb.c_2 graph = builder -> {
-            routes((NavGraphBuilder) builder, mainScreen, destinations);
+            routes((NavGraphBuilder) builder, mainScreen, destinations, navController, context, lazyViewModel, user, dialog, tab);
             return jb.n_2.a;
         };
         NavHostKt.NavHost(navController, NavActions.MAIN, null, null, graph, composer, 0);
@@ -89,24 +87,25 @@ public final class MainNavigation {
         composer.q(false);
     }
 
-    private static void routes(NavGraphBuilder graph, IndexSelectApplyAction mainScreen, wb.g_2[] destinations) {
+    private static void routes(NavGraphBuilder graph, IndexSelectApplyAction mainScreen, wb.g_2[] destinations, NavHostController nav,
+            Context context, jb.k_2 viewModel, z0.s0_2 userState, z0.s0_2 dialogState, z0.w0_2 selectedTab) {
         graph.composable(NavActions.MAIN, null, null, mainScreen);
         // NavRouteContent kind 0 (SyncUtils.SyncScreen)
-        graph.composable(NavActions.CAROUSEL, args(text("url"), text("title")), null, notInBuild);
+        graph.composable(NavActions.CAROUSEL, args(text("url"), text("title")), null, new NavRouteContent(0, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent kind 1 (ComposableImage.UserListScreen)
-        graph.composable(NavActions.FFF, args(nullable("uid"), text("type"), nullable("id"), nullable("title")), null, notInBuild);
+        graph.composable(NavActions.FFF, args(nullable("uid"), text("type"), nullable("id"), nullable("title")), null, new NavRouteContent(1, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent kind 2 (app.chatview.ChatScreen)
-        graph.composable(NavActions.LIST, args(text("id"), text("title")), null, notInBuild);
+        graph.composable(NavActions.LIST, args(text("id"), text("title")), null, new NavRouteContent(2, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent kind 3 (ComposableImage.TitledScreen)
-        graph.composable(NavActions.TITLE, args(text("title")), null, notInBuild);
+        graph.composable(NavActions.TITLE, args(text("title")), null, new NavRouteContent(3, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent kind 4 (ChatListScreen)
-        graph.composable(NavActions.NOTICE, args(text("type")), null, notInBuild);
+        graph.composable(NavActions.NOTICE, args(text("type")), null, new NavRouteContent(4, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent kind 5 (app.copytext.CopyScreen)
-        graph.composable(NavActions.HISTORY, args(text("type")), null, notInBuild);
+        graph.composable(NavActions.HISTORY, args(text("type")), null, new NavRouteContent(5, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent kind 6 (the collection screen)
-        graph.composable(NavActions.COLLECTION, args(text("id")), null, notInBuild);
+        graph.composable(NavActions.COLLECTION, args(text("id")), null, new NavRouteContent(6, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavRouteContent default kind (ThreadScreen)
-        graph.composable(NavActions.FEED, args(text("id"), NamedNavArgument.navArgument("isViewReply", "bool", Boolean.FALSE)), null, notInBuild);
+        graph.composable(NavActions.FEED, args(text("id"), NamedNavArgument.navArgument("isViewReply", "bool", Boolean.FALSE)), null, new NavRouteContent(7, context, viewModel, nav, userState, dialogState, selectedTab));
         // NavDestinationContent kind 0: app.search.DetailScreen
         graph.composable(NavActions.SEARCH_RESULT, args(text("keyword"), nullable("title"), nullable("pageType"), nullable("pageParam")), null, destinations[0]);
         // NavDestinationContent kind 1: TagScreen
@@ -116,23 +115,23 @@ public final class MainNavigation {
         // NavDestinationContent default kind (3): ScaffoldScreen
         graph.composable(NavActions.USER, args(text("uid")), null, destinations[3]);
         // RouteContent kind 0 (TopBar)
-        graph.composable(NavActions.SEARCH, args(nullable("title"), nullable("pageType"), nullable("pageParam")), null, notInBuild);
+        graph.composable(NavActions.SEARCH, args(nullable("title"), nullable("pageType"), nullable("pageParam")), null, new RouteContent(nav, 0));
         // RouteContent kind 1 (WebPageKt.webPage)
-        graph.composable(NavActions.WEB, args(text("url"), NamedNavArgument.navArgument("isLogin", "bool", Boolean.FALSE)), null, notInBuild);
-        // RouteContent kind 2 (ConfigUtil.privacyPolicyScreen)
-        graph.composable(NavActions.PRIVACY_POLICY, null, null, notInBuild);
+        graph.composable(NavActions.WEB, args(text("url"), NamedNavArgument.navArgument("isLogin", "bool", Boolean.FALSE)), null, new RouteContent(nav, 1));
+        // RouteContent kind 2 (ConfigUtil.actionContent, the sign-in screen: app.ui.compose2.LoginScreen)
+        graph.composable(NavActions.LOGIN, null, null, new RouteContent(nav, 2));
         // RouteContent kind 3 (ScreenComposer.searchScreen)
-        graph.composable(NavActions.SEARCH_SCREEN, null, null, notInBuild);
+        graph.composable(NavActions.SEARCH_SCREEN, null, null, new RouteContent(nav, 3));
         // RouteContent kind 4 (DbSyncScreen.Content); the list argument comes in the bundle (NavigateAction)
-        graph.composable(NavActions.UPDATE, null, null, notInBuild);
+        graph.composable(NavActions.UPDATE, null, null, new RouteContent(nav, 4));
         // RouteContent kind 5 (DbSyncScreen.Panel)
-        graph.composable(NavActions.UPDATE_PANEL, null, null, notInBuild);
+        graph.composable(NavActions.UPDATE_PANEL, null, null, new RouteContent(nav, 5));
         // RouteContent kind 6 (SizeResolver.Resolve)
-        graph.composable(NavActions.BLACKLIST, args(text("type")), null, notInBuild);
+        graph.composable(NavActions.BLACKLIST, args(text("type")), null, new RouteContent(nav, 6));
         // RouteContent kind 7 (SettingsScreen.Settings)
-        graph.composable(NavActions.SETTINGS_SCREEN, null, null, notInBuild);
+        graph.composable(NavActions.SETTINGS_SCREEN, null, null, new RouteContent(nav, 7));
         // RouteContent kind 8 (ChatRoute)
-        graph.composable(NavActions.CHAT, args(text("ukey"), text("uid"), text("username")), null, notInBuild);
+        graph.composable(NavActions.CHAT, args(text("ukey"), text("uid"), text("username")), null, new RouteContent(nav, 8));
     }
 
     private static List<NamedNavArgument> args(NamedNavArgument... arguments) {

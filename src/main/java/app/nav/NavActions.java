@@ -26,7 +26,8 @@ public final class NavActions {
     public static final String USER = "USER/{uid}";
     public static final String SEARCH = "SEARCH?title={title}&pageType={pageType}&pageParam={pageParam}";
     public static final String WEB = "WEB?url={url}&isLogin={isLogin}";
-    public static final String PRIVACY_POLICY = "PRIVACY_POLICY";
+    /** The sign-in screen (ConfigUtil.actionContent). */
+    public static final String LOGIN = "LOGIN";
     public static final String SEARCH_SCREEN = "SEARCH_SCREEN";
     public static final String UPDATE = "UPDATE";
     public static final String UPDATE_PANEL = "UPDATE_PANEL";

@@ -2,8 +2,8 @@ package app.nav;
 
 /**
  * Function0 lambdas on the NavController, chosen by kind. Kinds 0 to 2 are actions of the main
- * screen, 3 and 4 go back (web page, privacy policy), 5 is the privacy policy screen's second
- * action and 6 the update panel's action.
+ * screen (1 opens the sign-in screen), 3 and 4 go back (web page, sign-in), 5 is the sign-in
+ * screen's web sign-in (the service's sign-in page in the web page route) and 6 the update panel's action.
  */
 public final class NavControllerCallback implements wb.a_2 {
     public final r5.z_2 navController;
@@ -21,13 +21,13 @@ public final class NavControllerCallback implements wb.a_2 {
                 r5.z_2.k(this.navController, NavActions.UPDATE_PANEL);
                 break;
             case 1:
-                r5.z_2.k(this.navController, NavActions.PRIVACY_POLICY);
+                r5.z_2.k(this.navController, NavActions.LOGIN);
                 break;
             case 2:
                 r5.z_2.k(this.navController, NavActions.SEARCH_SCREEN);
                 break;
             case 5:
-                r5.z_2.k(this.navController, NavActions.SETTINGS_SCREEN);
+                ConfigUtil.navigateToWeb(this.navController, ConfigUtil.serviceUrl("/auth/login"), true);
                 break;
             case 6:
                 r5.z_2.k(this.navController, NavActions.SEARCH_SCREEN);

@@ -175,7 +175,7 @@ public final class RouteContent implements ComposableFunction {
         }
         wb.a_2 markdownCallback = (wb.a_2) rememberedCallback;
         composer.endReplaceableGroup(false);
-        ConfigUtil.privacyPolicyScreen(onNavigateBack, markdownCallback, composer, 0);
+        ConfigUtil.actionContent(onNavigateBack, markdownCallback, composer, 0);
         return UnitValue.INSTANCE;
     }
 

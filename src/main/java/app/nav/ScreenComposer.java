@@ -13,8 +13,8 @@ public final class ScreenComposer {
     /**
      * The main screen: a Scaffold whose bottom bar holds one item per tab (HOME, MESSAGE,
      * SETTINGS); a tap on an item selects its tab through onSelectTab. The HOME tab shows the home
-     * feed (home.HomeScreen); the other tabs' screens (FeedScreen.FeedScreenContent, SettingsScreen)
-     * are not in the build yet, so they show nothing until their issues bring them in.
+     * feed (home.HomeScreen), MESSAGE the user card, notices and messages (FeedScreen.FeedScreenContent: sign in
+     * through onAction1, the local lists through onHistory) and SETTINGS the settings (SettingsScreen).
      */
     public static void Content(int selectedTab, wb.c_2 onSelectTab, int badge, wb.a_2 onBack, wb.a_2 onAction0, wb.a_2 onAction1,
             wb.c_2 onUser, wb.e_2 onViewFeed, ActionDispatcher onSearch, wb.e_2 onOpenLink, wb.c_2 onCopy, wb.c_2 onApp,
@@ -31,7 +31,16 @@ public final class ScreenComposer {
             if (selectedTab == 0) {
                 contentComposer.T(1350736001);
                 home.HomeScreen.Content(androidx.compose.foundation.layout.a_2.h(l1.o_2.d, (z.z0_2) padding), onUser, onViewFeed,
-                        contentComposer, 0);
+                        onOpenLink, contentComposer, 0);
+                contentComposer.q(false);
+            } else if (selectedTab == 1) {
+                contentComposer.T(1350736002);
+                app.feed.FeedScreen.FeedScreenContent(onAction1, onUser, onViewFeed, onOpenLink, onCopy, onFffList, onReport, onNotice,
+                        onHistory, contentComposer, 0);
+                contentComposer.q(false);
+            } else {
+                contentComposer.T(1350736003);
+                app.settings.SettingsScreen.Settings(onBack, contentComposer, 0);
                 contentComposer.q(false);
             }
             return jb.n_2.a;
@@ -39,6 +48,11 @@ public final class ScreenComposer {
         h1.a_2 content = h1.b_2.b(1350735402, contentBlock, composer);
         t0.d6.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.q(false);
+    }
+
+    /** The search screen with no place to search in (RouteContent's SEARCH_SCREEN route): onSearch gets the keyword, null keeps it in the search history only. */
+    public static void searchScreen(wb.c_2 onSearch, wb.a_2 onBack, runtime.SlotComposer composer, int changed) {
+        topbar.TopBar.show(onBack, null, onSearch, composer, changed);
     }
 
     /** NavigationBar with an item per tab: the selected tab shows its selected icon. */

@@ -1,7 +1,7 @@
 package app.state;
 
-/** Zero-argument callback on a Boolean state: kind 28 opens (true), kind 29 closes (false). */
-public final class StateToggleAction implements wb.a_2 {
+/** Zero-argument callback on a Boolean state: kinds 16 and 28 open (true), the others (17-19, 29) close (false). */
+public final class StateToggleAction implements functions.Action {
     public final z0.s0_2 state;
     public final int kind;
 
@@ -11,8 +11,8 @@ public final class StateToggleAction implements wb.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.state.setValue(this.kind == 28 ? Boolean.TRUE : Boolean.FALSE);
+    public final Object run() {
+        this.state.setValue(this.kind == 28 || this.kind == 16 ? Boolean.TRUE : Boolean.FALSE);
         return jb.n_2.a;
     }
 }

@@ -57,18 +57,18 @@ import errors.UnmatchedBranchException;
 import extras.CreationExtrasBase;
 import extras.EmptyExtras;
 
-import feed.FeedEmpty;
-import feed.FeedEnd;
-import feed.FeedHidden;
-import feed.FeedLabel;
-import feed.FeedLoading;
-import feed.FeedMessage;
-import feed.FeedNone;
-import feed.FeedPending;
+import app.state.Empty;
+import app.state.FooterEnd;
+import app.state.LoadingSuccess;
+import app.state.Failure;
+import app.state.FooterLoading;
+import app.state.FooterError;
+import app.state.FooterSuccess;
+import app.state.Loading;
 
 import feedscreen.RefreshEffect;
 import feedscreen.RefreshScreenRestart;
-import feedscreen.RefreshViewModel;
+import o8.f_2;
 
 import filesystem.FileStore;
 import filesystem.NavRefAdapter1;
@@ -157,7 +157,7 @@ import scrolling.FlingHandler;
 
 import source.SettingsSource;
 
-import status.FeedStatus;
+import u7.j;
 
 import store.SettingsStore;
 
@@ -443,12 +443,12 @@ public abstract class UiUtils implements ItemSource {
             CreationExtrasBase extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).f()
                     : EmptyExtras.INSTANCE;
-            ViewModel model = ComposeHelpers.viewModel(RefreshViewModel.class, owner, null, factory, extras, composer);
+            ViewModel model = ComposeHelpers.viewModel(f_2.class, owner, null, factory, extras, composer);
             composer.endGroup(false);
             // The two endGroup calls close the two replaceable groups opened above; they must stay
             // balanced.
             composer.endGroup(false);
-            RefreshViewModel viewModel = (RefreshViewModel) model;
+            f_2 viewModel = (f_2) model;
             ScreenController controller = (ScreenController) composer.consume(LocalScreenController.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -469,14 +469,14 @@ public abstract class UiUtils implements ItemSource {
             ActionRef2 effectBlock = (ActionRef2) effect;
             composer.endGroup(false);
             Effects.launched(key, effectBlock, composer);
-            boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+            boolean refreshing = (Boolean) viewModel.c.getValue();
             composer.startReplaceGroup(259397006);
             boolean changedModel = composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
             // Remembering the refresh reference per view model keeps its identity stable across
             // recompositions. A new reference is created only for a new view model.
             if (changedModel || refreshRef == empty) {
-                refreshRef = new ActionTask(0, viewModel, RefreshViewModel.class, "refresh", "refresh()V", 0, 22);
+                refreshRef = new ActionTask(0, viewModel, f_2.class, "refresh", "refresh()V", 0, 22);
                 composer.updateRememberedValue(refreshRef);
             }
             FunctionRef refreshFunction = (FunctionRef) refreshRef;
@@ -699,7 +699,7 @@ public abstract class UiUtils implements ItemSource {
         }
     }
 
-    public static final void feedFooter(ComposeModifier modifier, FeedStatus status, ActionRef0 onClick,
+    public static final void feedFooter(ComposeModifier modifier, j status, ActionRef0 onClick,
             boolean plain, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1509637219);
         int modifierDefault = defaults & 1;
@@ -744,30 +744,30 @@ public abstract class UiUtils implements ItemSource {
             // Status mapping: End and Empty show a fixed label; Message and Label show their text;
             // Loading and Pending show an indicator; None and Hidden show nothing. Any other
             // status throws.
-            boolean isEnd = status.equals(FeedEnd.INSTANCE);
+            boolean isEnd = status.equals(FooterEnd.INSTANCE);
             FeedItemType none = FeedItemType.NONE;
             FeedItemType text = FeedItemType.TEXT;
             // Pairs the kind of footer content with its optional label
             ValuePair footer;
             if (isEnd) {
                 footer = new ValuePair(text, "END");
-            } else if (status instanceof FeedMessage) {
-                footer = new ValuePair(text, ((FeedMessage) status).text);
+            } else if (status instanceof FooterError) {
+                footer = new ValuePair(text, ((FooterError) status).message);
             } else {
-                boolean isLoading = status.equals(FeedLoading.INSTANCE);
+                boolean isLoading = status.equals(FooterLoading.INSTANCE);
                 FeedItemType indicator = FeedItemType.INDICATOR;
                 if (isLoading) {
                     footer = new ValuePair(indicator, null);
-                } else if (status.equals(FeedNone.INSTANCE)) {
+                } else if (status.equals(FooterSuccess.INSTANCE)) {
                     footer = new ValuePair(none, null);
-                } else if (status.equals(FeedEmpty.INSTANCE)) {
+                } else if (status.equals(Empty.INSTANCE)) {
                     footer = new ValuePair(text, "EMPTY");
-                } else if (status instanceof FeedLabel) {
-                    footer = new ValuePair(text, ((FeedLabel) status).text);
-                } else if (status.equals(FeedPending.INSTANCE)) {
+                } else if (status instanceof Failure) {
+                    footer = new ValuePair(text, ((Failure) status).message);
+                } else if (status.equals(Loading.INSTANCE)) {
                     footer = new ValuePair(indicator, null);
                 } else {
-                    if (!(status instanceof FeedHidden)) {
+                    if (!(status instanceof LoadingSuccess)) {
                         throw new UnmatchedBranchException();
                     }
                     footer = new ValuePair(none, null);

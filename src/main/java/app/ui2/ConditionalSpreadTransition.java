@@ -30,7 +30,7 @@ public final class ConditionalSpreadTransition implements wb.c_2 {
                 // dimension. Otherwise scope.f stays unlinked here.
                 if (this.$spread) {
                     l3.e_2 parentEnd = parent.e;
-                    components.ConstraintHelpers.linkWithDimension(scope.f, parentEnd, "spread", scope);
+                    app.chat.ComposeStateHelper.applyConstraint(scope.f, parentEnd, "spread", scope);
                 }
                 break;
             }
@@ -44,7 +44,7 @@ public final class ConditionalSpreadTransition implements wb.c_2 {
                 l3.c_2.a(scope.g, parentBottom);
                 if (this.$spread) {
                     l3.e_2 parentEnd = parent.e;
-                    components.ConstraintHelpers.linkWithDimension(scope.f, parentEnd, "spread", scope);
+                    app.chat.ComposeStateHelper.applyConstraint(scope.f, parentEnd, "spread", scope);
                 }
                 break;
             }

@@ -84,7 +84,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     this.scopeState.getValue();
                     // The kind is passed on so that placement uses the branch that matches this
                     // measurement.
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 0);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 0);
                     // Example: size 0x0000012C000000C8 gives width 300 and height 200. No
                     // alignment lines are reported for these kinds.
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
@@ -98,7 +98,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 1);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 1);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 2:
@@ -108,7 +108,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 2);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 2);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 3:
@@ -118,7 +118,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 3);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 3);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 4:
@@ -128,7 +128,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 4);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 4);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 5:
@@ -138,7 +138,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 5);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 5);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 6:
@@ -148,7 +148,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 6);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 6);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 7:
@@ -158,7 +158,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 7);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 7);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 8:
@@ -168,7 +168,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 8);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 8);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 9:
@@ -178,7 +178,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 9);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 9);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 10:
@@ -188,7 +188,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 10);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 10);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 11:
@@ -198,7 +198,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 11);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 11);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 12:
@@ -208,7 +208,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 12);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 12);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 13:
@@ -218,7 +218,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 13);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 13);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 14:
@@ -228,7 +228,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 14);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 14);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 15:
@@ -238,7 +238,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 15);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 15);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             case 16:
@@ -248,7 +248,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ConstraintSpec constraintSpec = (ConstraintSpec) this.constraints;
                     long size = ((Measurer) this.measurer).performMeasure(measureConstraints, layoutDirection, constraintSpec, measurables);
                     this.scopeState.getValue();
-                    DelegatingAction delegatingAction = new DelegatingAction((Measurer) this.measurer, measurables, 16);
+                    ClickHandler delegatingAction = new ClickHandler((Measurer) this.measurer, measurables, 16);
                     return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, delegatingAction);
                 }
             default:

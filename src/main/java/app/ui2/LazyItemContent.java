@@ -132,7 +132,7 @@ public final class LazyItemContent extends xb.m_2 implements wb.g_2 {
                     // checks.
                     l1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(modifier)
                             .j(androidx.compose.foundation.layout.c_2.a), false, null,
-                            new topic.TopicTabClickAction((nc.e_2) this.$context, pagerRef = (xb.w_2) this.$callback, index), 7);
+                            new app.topic.LaunchAction((nc.e_2) this.$context, pagerRef = (xb.w_2) this.$callback, index), 7);
                     z.e1_2 measurePolicy = z.d1_2.b(z.m_2.a, l1.b_2.m, composer, 0);
                     int compositeKeyHash = composer.P;
                     z0.d1_2 localMap = composer.m();

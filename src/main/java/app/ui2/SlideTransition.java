@@ -12,8 +12,8 @@ public final class SlideTransition {
    static {
       // Both constants share these two functions in swapped roles. towardStart enters with mode 4
       // and exits with mode 3; towardEnd does the reverse.
-      OffsetFunction firstOffset = new OffsetFunction(3);
-      OffsetFunction secondOffset = new OffsetFunction(4);
+      SelectorFunction firstOffset = new SelectorFunction(3);
+      SelectorFunction secondOffset = new SelectorFunction(4);
       towardStart = new SlideTransition(secondOffset, firstOffset);
       towardEnd = new SlideTransition(firstOffset, secondOffset);
    }

@@ -41,7 +41,7 @@ import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.StateFlowValue;
 import scope.ActionScope;
-import toggle.StateToggleAction;
+import app.state.StateToggleAction;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;

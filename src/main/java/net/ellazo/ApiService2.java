@@ -38,6 +38,52 @@ public final class ApiService2 {
         return safeContinuation.a();
     }
 
+    /** GETs the path (a link of the service) and resumes with its body. */
+    public final Object fetch(String path, pb.c_2 continuation) {
+        CallSuspendContinuation frame;
+        if (continuation instanceof CallSuspendContinuation && (((CallSuspendContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
+            frame = (CallSuspendContinuation) continuation;
+            frame.resultState -= Integer.MIN_VALUE;
+        } else {
+            frame = new CallSuspendContinuation(this, continuation);
+        }
+        switch (frame.resultState) {
+            case 0:
+                frame.path = path;
+                frame.service = this;
+                frame.resultState = 1;
+                return awaitBody(this, userApi.fetchUrlBody(path), frame);
+            case 1:
+                kb.x_2.N(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Sends a request to the path (a link of the service) and resumes with the answer's body. */
+    public final Object send(String path, pb.c_2 continuation) {
+        CallSuspendContinuationB frame;
+        if (continuation instanceof CallSuspendContinuationB && (((CallSuspendContinuationB) continuation).resultState & Integer.MIN_VALUE) != 0) {
+            frame = (CallSuspendContinuationB) continuation;
+            frame.resultState -= Integer.MIN_VALUE;
+        } else {
+            frame = new CallSuspendContinuationB(this, continuation);
+        }
+        switch (frame.resultState) {
+            case 0:
+                frame.path = path;
+                frame.service = this;
+                frame.resultState = 1;
+                return awaitBody(this, userApi.fetchUrlResult(path), frame);
+            case 1:
+                kb.x_2.N(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
     /**
      * The three flow builders differ only in the block class; all pass the same ic.e0_2.b.
      */

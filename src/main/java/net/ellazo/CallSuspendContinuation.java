@@ -11,11 +11,11 @@ public final class CallSuspendContinuation extends pb.c_2 {
 
     public String path;
 
-    public ApiRepository service;
+    public ApiService2 service;
 
-    public final ApiRepository apiService;
+    public final ApiService2 apiService;
 
-    public CallSuspendContinuation(ApiRepository apiService, pb.c_2 continuationInterface) {
+    public CallSuspendContinuation(ApiService2 apiService, pb.c_2 continuationInterface) {
         super(continuationInterface);
         this.apiService = apiService;
     }

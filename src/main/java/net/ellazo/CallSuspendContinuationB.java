@@ -12,11 +12,11 @@ public final class CallSuspendContinuationB extends pb.c_2 {
 
     public String path;
 
-    public ApiRepository service;
+    public ApiService2 service;
 
-    public final ApiRepository apiService;
+    public final ApiService2 apiService;
 
-    public CallSuspendContinuationB(ApiRepository apiService, pb.c_2 continuationInterface) {
+    public CallSuspendContinuationB(ApiService2 apiService, pb.c_2 continuationInterface) {
         super(continuationInterface);
         this.apiService = apiService;
     }

@@ -24,6 +24,17 @@ public final class DbSyncScreen {
     private DbSyncScreen() {
     }
 
+    /**
+     * Route UPDATE_PANEL: a screen with back and one action; nothing in the first commit shows what else it draws, so
+     * it is the plain page with the action's button.
+     */
+    public static void Panel(wb.a_2 back, wb.a_2 action, runtime.SlotComposer composer, int changed) {
+        ListPage.page((z0.n_2) composer, "应用更新", back, (c, ch) -> {
+            ListPage.button((z0.n_2) c, "打开", action);
+            return ListPage.unit();
+        }, (c, ch) -> ListPage.unit());
+    }
+
     public static void Content(wb.a_2 back, List list, wb.c_2 onApp, z0.n_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         List<AppItem> apps = new ArrayList<>();

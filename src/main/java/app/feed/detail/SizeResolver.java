@@ -72,12 +72,12 @@ public final class SizeResolver {
                 wb.a_2 confirm = new app.chat.ActionDispatcher(viewModel, 28, clearDialog);
                 wb.e_2 confirmButton = (c, ch) -> {
                     compose.Nodes.container(c, "TextButton", new compose.Element.Click(confirm, true),
-                            () -> compose.Nodes.content(app.blacklist.BlacklistLambdas.ConfirmContent, c, null));
+                            () -> compose.Nodes.content(app.blacklist.BlacklistLambdas.ConfirmContent, c, (Object) null));
                     return jb.n_2.a;
                 };
                 wb.e_2 dismissButton = (c, ch) -> {
                     compose.Nodes.container(c, "TextButton", new compose.Element.Click(dismiss, true),
-                            () -> compose.Nodes.content(app.blacklist.BlacklistLambdas.DismissContent, c, null));
+                            () -> compose.Nodes.content(app.blacklist.BlacklistLambdas.DismissContent, c, (Object) null));
                     return jb.n_2.a;
                 };
                 t0.z2_2.a(dismiss, confirmButton, null, dismissButton, null, null, app.blacklist.BlacklistLambdas.ClearDialogContent,

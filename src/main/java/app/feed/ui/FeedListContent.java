@@ -16,7 +16,7 @@ import app.state.Failure;
 import app.state.FooterState;
 import app.state.Loading;
 import app.state.LoadingState;
-import app.state.Success;
+import app.state.LoadingSuccess;
 
 import app.ui2.FeedList;
 import app.ui2.SelectorFunction;
@@ -71,12 +71,12 @@ public final class FeedListContent implements wb.c_2 {
                     CollectionStateContent stateContent = new CollectionStateContent(viewModel, 0);
                     a0.i.a0(scope, "collectionState", new h1.a_2(-1450079043, stateContent, true));
                 } else {
-                    if (!(state instanceof Success)) {
+                    if (!(state instanceof LoadingSuccess)) {
                         throw new b7.e_2();
                     }
                     // The state is read again rather than reused, and its data is cast to
                     // HomeFeedResponse.Data.
-                    HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((Success) viewModel.getState()).data;
+                    HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((LoadingSuccess) viewModel.getState()).response;
                     CollectionStateContent titleContent = new CollectionStateContent(viewModel, 1);
                     a0.i.a0(scope, "title", new h1.a_2(643785254, titleContent, true));
                     FeedItemContent infoContent = new FeedItemContent(data, this.onRefresh);
@@ -84,8 +84,8 @@ public final class FeedListContent implements wb.c_2 {
                 }
                 // List items and the footer are added only when the state is Success. Other states
                 // show just the state item.
-                if (viewModel.getState() instanceof Success) {
-                    LoadingState listState = viewModel.getListState();
+                if (viewModel.getState() instanceof LoadingSuccess) {
+                    LoadingState listState = viewModel.getLoadingState();
                     // Two separate loadMore ActionTask objects are built, one for the list (last
                     // argument 7) and one for the footer (last argument 8).
                     ActionTask loadMore = new ActionTask(0, viewModel, CollectionViewModel.class, "loadMore", "loadMore()V", 0, 7);

@@ -3,7 +3,7 @@ package app.feed.ui2;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import app.copy.CopyScreen;
-import app.image.ComposableImage;
+import app.ui.compose.ComposableImage;
 import t0.aa_2;
 import t0.q9_2;
 import t0.z9_2;

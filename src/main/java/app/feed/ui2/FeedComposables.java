@@ -3,7 +3,7 @@ package app.feed.ui2;
 import java.util.List;
 
 import app.chat.ConstantProvider;
-import app.image.ComposableImage;
+import app.ui.compose.ComposableImage;
 import t0.q9_2;
 
 public abstract class FeedComposables {

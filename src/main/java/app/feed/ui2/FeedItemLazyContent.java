@@ -35,7 +35,7 @@ public final class FeedItemLazyContent implements wb.f_2 {
             final String title = entities.getTitle();
             final String d = title == null ? "" : title;
             final float size = ((Number)this.textSize.getValue()).floatValue();
-            FeedTextComposables.FeedText(null, s, c, d, this.onClick, size, composer, 0);
+            FeedComposables.FeedText(null, s, c, d, this.onClick, size, composer, 0);
         }
         return jb.n_2.a;
     }

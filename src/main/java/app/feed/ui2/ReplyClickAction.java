@@ -2,7 +2,6 @@ package app.feed.ui2;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
-import app.image.save.SaveReplyKind;
 import app.reply.ReplyKind;
 
 /**
@@ -30,7 +29,7 @@ public final class ReplyClickAction implements wb.a_2 {
                 final wb.e_2 onReply = this.onReply;
                 if (onReply != null) {
                     final String t = this.feedData.getId();
-                    onReply.c(t == null ? "" : t, SaveReplyKind.REPLY);
+                    onReply.c(t == null ? "" : t, ReplyKind.REPLY);
                 }
                 return jb.n_2.a;
             }

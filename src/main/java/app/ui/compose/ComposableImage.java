@@ -68,4 +68,27 @@ public final class ComposableImage {
             return ListPage.unit();
         });
     }
+
+    /**
+     * The network image of url (an async image): loaded once per url through the app's image loader, the node
+     * holds the url and, once loaded, the drawable; placeholder (an ARGB colour long, or null) stands until then.
+     */
+    public static void show(l1.r_2 modifier, String url, Long placeholder, z0.n_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) compose.Runtime.local(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        imageloader.ViewModelOwner painter = (imageloader.ViewModelOwner) compose.Runtime.remember(composer, new Object[]{url},
+                () -> new imageloader.ViewModelOwner(url == null || url.isEmpty() ? null : url));
+        compose.Runtime.disposableEffect(composer, new Object[]{painter}, scope -> {
+            painter.load(context);
+            return (wb.a_2) () -> {
+                painter.dispose();
+                return jb.n_2.a;
+            };
+        });
+        request.ImageState state = (request.ImageState) compose.Runtime.collectAsState(composer, painter.stateFlow, null).getValue();
+        j2.f0_2 node = compose.Nodes.leaf(composer, "Image", modifier);
+        node.props.put("image", url);
+        node.props.put("drawable", state.kind == 2 ? state.drawable : null);
+        node.props.put("placeholder", state.kind == 2 ? null : placeholder);
+    }
 }

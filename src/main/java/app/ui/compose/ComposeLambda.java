@@ -233,7 +233,7 @@ public final class ComposeLambda extends LambdaBase implements ActionRef2 {
             Object nearestEdge = modifier;
             // The snap animation runs in the scope held by first, using the scroll state from
             // second and the entry from third.
-            ScrollLaunch.launch((ScrollScope) nearestEdge, null, 0, new AnimateSnapLambda(listState, (ScrollState) scrollState, (BackStackEntry) entry, null), 3);
+            ScrollLaunch.launch((ScrollScope) nearestEdge, null, 0, new AnimateSnapLambda(listState, (androidx.compose.animation.core.SeekableTransitionState) scrollState, (androidx.navigation.NavBackStackEntry) entry), 3);
             return composable;
          }
          case 4: {

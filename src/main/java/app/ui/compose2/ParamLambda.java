@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.dbsync.screen.SyncScreen;
+import app.dbsync.screen.DbSyncScreen;
 
 import app.nav.ConfigUtil;
 import app.nav.ScreenComposer;
@@ -43,7 +43,7 @@ public final class ParamLambda implements wb.e_2 {
                 {
                     num.intValue();
                     int changed = z0.c_2.X(this.flags | 1);
-                    SyncScreen.content(this.block, (wb.a_2) this.arg, current, changed);
+                    DbSyncScreen.Panel(this.block, (wb.a_2) this.arg, current, changed);
                     return jb.n_2.a;
                 }
             default:

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import app.chat.ActionDispatcher;
 
-import app.common.CallbackLambda;
 
 import app.settings.SettingsComposables;
 
@@ -46,7 +45,7 @@ public final class ScreenLambda implements wb.e_2 {
                         // insets.
                         w0_2 output = new w0_2(insets.g, 9 | 0x10);
                         y_2.b(ComposableSingletons.loginTitle, null,
-                                h1.b_2.b(849478724, new CallbackLambda(7, content), current),
+                                h1.b_2.b(849478724, new app.screen.ActionLambda(7, content), current),
                                 h1.b_2.b(-1624628357, new ActionLambda(1, action), current),
                                 0.0F, output, null, null, current, 3462, 210);
                     }

@@ -1,0 +1,30 @@
+// Text-field trailing lambdas by kind (9: the clear button of the search field, shown while it holds text).
+package app.screen;
+
+public final class ScreenTitle implements wb.e_2 {
+    public final z0.s0_2 query;
+    public final int kind;
+
+    public ScreenTitle(z0.s0_2 query, int kind) {
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changed) {
+        y2.b0_2 value = (y2.b0_2) this.query.getValue();
+        boolean hasText = value != null && !value.text().isEmpty();
+        compose.Nodes.group(composer, hasText ? 1 : 0, () -> {
+            if (hasText) {
+                t0.z2_2.h(() -> {
+                    this.query.setValue(new y2.b0_2(""));
+                    return jb.n_2.a;
+                }, l1.o_2.d, true, null, null, (wb.e_2) (c, ch) -> {
+                    t0.e2_2.b(null, "清除", null, 0L, c, 48, 4);
+                    return jb.n_2.a;
+                }, composer, 0, 0);
+            }
+        });
+        return jb.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+// One page of the search results (a pager page): the results of the page's category for the keyword, or the feeds within pageType/pageParam when those are given.
+package app.weather.ui;
+
+import app.screen.ListPage;
+import app.screen.PagedListViewModel;
+
+import categories.CategoryType;
+
+import di.AppComponent;
+
+public final class ForecastContent implements wb.g_2 {
+    public final String keyword;
+    public final String pageType;
+    public final String pageParam;
+    public final z.y0_2 padding;
+    public final f3.k_2 layoutDirection;
+    public final wb.c_2 onUser;
+    public final wb.e_2 onViewFeed;
+    public final wb.e_2 onOpenLink;
+    public final wb.c_2 onCopy;
+    public final wb.c_2 setTab;
+    public final d0.e_2 pagerState;
+    public final wb.e_2 onReport;
+    public final z0.s0_2 selectedState;
+    public final z0.s0_2 expanded;
+    public final z0.s0_2 visible;
+
+    public ForecastContent(String keyword, String pageType, String pageParam, z.y0_2 padding, f3.k_2 layoutDirection, wb.c_2 onUser,
+            wb.e_2 onViewFeed, wb.e_2 onOpenLink, wb.c_2 onCopy, wb.c_2 setTab, d0.e_2 pagerState, wb.e_2 onReport,
+            z0.s0_2 selectedState, z0.s0_2 expanded, z0.s0_2 visible) {
+        this.keyword = keyword;
+        this.pageType = pageType;
+        this.pageParam = pageParam;
+        this.padding = padding;
+        this.layoutDirection = layoutDirection;
+        this.onUser = onUser;
+        this.onViewFeed = onViewFeed;
+        this.onOpenLink = onOpenLink;
+        this.onCopy = onCopy;
+        this.setTab = setTab;
+        this.pagerState = pagerState;
+        this.onReport = onReport;
+        this.selectedState = selectedState;
+        this.expanded = expanded;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object i(Object pagerScope, Object pageArg, Object composerArg, Object changed) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        int page = ((Number) pageArg).intValue();
+        boolean within = this.pageType != null && !this.pageType.isEmpty();
+        String type = within ? CategoryType.FEED.type : CategoryType.values()[page].type;
+        if (this.setTab != null) {
+            // The page shown is kept, so the results open on it again.
+            this.setTab.invoke(page);
+        }
+        String keyword = this.keyword;
+        String pageType = this.pageType;
+        String pageParam = this.pageParam;
+        PagedListViewModel vm = (PagedListViewModel) ListPage.viewModel(composer, PagedListViewModel.class,
+                "search:" + type + ":" + keyword + ":" + pageType + ":" + pageParam,
+                component -> new PagedListViewModel(((AppComponent) component).apiService2, ((AppComponent) component).apiService,
+                        (p, lastItem) -> ((AppComponent) component).apiService2.userApi.search(type, "all", "default", keyword,
+                                pageType, pageParam, (Integer) p, (String) lastItem, 0)));
+        compose.Nodes.keyed(composer, type, () -> ListPage.list(composer, scope -> {
+            ListPage.feedItems((a0.i) scope, vm, this.onUser, this.onViewFeed, this.onOpenLink);
+            return ListPage.unit();
+        }));
+        return jb.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.weather.ui;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Sort order of the search results (the sort query): default, most liked and replied, latest reply. */
+public enum ScaleValue {
+    DEFAULT, HOT, REPLY;
+
+    public static final List<ScaleValue> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -1,0 +1,63 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.example.c001apk.compose.ui.main.MainActivity;
+
+import compose.Screen;
+
+import di.AppComponent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The routes reached from the main screen by taps, as the program joins them (NavRouteContent, RouteContent). */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesFromStartTest {
+    private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(AppComponent.BASE_URL_SETTING, server.ApiServer.start());
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(IDLER);
+        return activity;
+    }
+
+    private static String route(MainActivity activity) {
+        return activity.navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    @Test
+    public void aTapOnAHomeCardOpensTheFeedWithItsReplies() {
+        MainActivity activity = start();
+        Screen.waitFor(IDLER, "今天天气不错", 10000);
+        Screen.click("今天天气不错");
+        Screen.waitFor(IDLER, "出去走走", 10000);
+        assertEquals(NavActions.FEED, route(activity));
+    }
+
+    @Test
+    public void theMessageTabOpensTheBrowsingHistoryAndTheSignIn() {
+        MainActivity activity = start();
+        Screen.click("Message");
+        Screen.idle(IDLER);
+        Screen.click("浏览历史");
+        Screen.waitFor(IDLER, "没有内容", 10000);
+        assertEquals(NavActions.HISTORY, route(activity));
+        Screen.back(activity);
+        Screen.idle(IDLER);
+        Screen.click("点击登录");
+        Screen.waitFor(IDLER, "网页登录", 10000);
+        assertEquals(NavActions.LOGIN, route(activity));
+    }
+}
