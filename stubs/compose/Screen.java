@@ -175,6 +175,14 @@ public final class Screen {
     /** Clicks the innermost clickable (or toggleable) ancestor-or-self of the node showing the text or description. */
     public static void click(String textOrDesc) {
         j2.f0_2 start = require(textOrDesc);
+        // An AndroidView takes the tap itself: its clickable view showing the text (or the first clickable one).
+        Object view = start.props.get("view");
+        android.view.View tapped = view instanceof android.view.View ? clickableView((android.view.View) view, textOrDesc, true) : null;
+        tapped = tapped == null && view instanceof android.view.View ? clickableView((android.view.View) view, textOrDesc, false) : tapped;
+        if (tapped != null) {
+            tapped.performClick();
+            return;
+        }
         for (j2.f0_2 n = start; n != null; n = n.parent) {
             Element.Click click = n.element(Element.Click.class);
             if (click != null && click.onClick != null) {
@@ -190,6 +198,19 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing clickable around \"" + textOrDesc + "\"; screen:\n" + print());
+    }
+
+    private static android.view.View clickableView(android.view.View view, String textOrDesc, boolean showingText) {
+        if (view.isClickable() && (!showingText || String.valueOf(view.getContentDescription()).contains(textOrDesc))) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = clickableView(((android.view.ViewGroup) view).getChildAt(i), textOrDesc, showingText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Long-clicks the innermost long-clickable ancestor-or-self of the node showing the text or description. */

@@ -351,6 +351,10 @@ public final class ApiServer {
         m.put("url", "/feed/" + f.id);
         m.put("link", base + "/feed/" + f.id);
         if (!f.pics.isEmpty()) m.put("pic", pic(f.pics.get(0)));
+        final List<String> picArr = new ArrayList<>();
+        for (final String p : f.pics) picArr.add(pic(p));
+        m.put("picArr", picArr);
+        m.put("feedType", "feed");
         if (!f.tags.isEmpty()) {
             final ServerState.Topic t = state.topic(state.topics, f.tags.get(0));
             m.put("tid", t == null ? null : t.id);

@@ -45,19 +45,23 @@ public final class FeedCards {
         }, data, onOpenLink, 1));
     }
 
-    /** The feed's pictures in the picture grid (an AndroidView of imagegrid.GridImageView). */
+    /**
+     * The feed's pictures (picArr, else pic) in the picture grid, an AndroidView of imagegrid.GridImageView: the update is
+     * the grid set-up of UploadActionLambda (kind 4: sizes, thumbnail urls), a tap on a picture its kind 3 (the viewer).
+     */
     static void pictures(HomeFeedResponse.Data data, Object composer) {
-        if (data.getPic() == null || data.getPic().isEmpty()) {
+        java.util.List<String> urls = data.getPicArr() != null && !data.getPicArr().isEmpty() ? data.getPicArr()
+                : data.getPic() != null && !data.getPic().isEmpty() ? java.util.Collections.singletonList(data.getPic()) : null;
+        if (urls == null) {
             return;
         }
-        java.util.List<String> urls = java.util.Collections.singletonList(data.getPic());
+        app.dispatch.AppSettings settings = (app.dispatch.AppSettings) compose.Runtime.local(composer, app.local.SettingsLocals.localSettings);
+        wb.c_2 setUp = new app.chat.UploadActionLambda(urls, data.getFeedType(), data.getCover());
         holder.ViewHolderController.androidView((wb.c_2) context -> new imagegrid.GridImageView((android.content.Context) context),
-                compose.Element.Semantics.description(data.getPic()), (wb.c_2) view -> {
+                compose.Element.Semantics.description(urls.get(0)), (wb.c_2) view -> {
                     imagegrid.GridImageView grid = (imagegrid.GridImageView) view;
-                    if (!grid.getUrlList().equals(urls)) {
-                        grid.setUrlList(urls);
-                    }
-                    return jb.n_2.a;
+                    grid.onImageClick = new app.chat.UploadActionLambda(grid, urls, settings, 3);
+                    return setUp.invoke(grid);
                 }, composer);
     }
 

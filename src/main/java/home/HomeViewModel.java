@@ -6,10 +6,19 @@ import app.base.PagingScope;
 import net.ellazo.ApiService;
 import net.ellazo.ApiService2;
 
-/** The home tab's feed list: pages of the main index, by page and the last item shown. */
+/** A home tab's feed list: pages of the main index (url null), else of the list endpoint by url and title, by page and the last item shown. */
 public final class HomeViewModel extends BaseViewModel {
+    public final String url;
+    public final String title;
+
     public HomeViewModel(ApiService2 apiService, ApiService blacklistRepository) {
+        this(apiService, blacklistRepository, null, null);
+    }
+
+    public HomeViewModel(ApiService2 apiService, ApiService blacklistRepository, String url, String title) {
         super(apiService, blacklistRepository);
+        this.url = url;
+        this.title = title;
     }
 
     @Override
@@ -17,6 +26,10 @@ public final class HomeViewModel extends BaseViewModel {
         int page = this.page;
         String firstItem = this.firstItem;
         String lastItem = page == 1 ? null : this.lastItem;
+        if (url != null) {
+            return ApiService2.callFlow(cont -> ApiService2.awaitBody(apiService,
+                    apiService.userApi.getPageDataList(url, title, null, lastItem, page), (nb.e_2) cont));
+        }
         return ApiService2.callFlow(cont -> ApiService2.awaitBody(apiService,
                 apiService.userApi.getMainIndex(page, page == 1 ? 1 : 0, null, firstItem, lastItem, null), (nb.e_2) cont));
     }

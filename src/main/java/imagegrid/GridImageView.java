@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class GridImageView extends android.widget.FrameLayout {
+public class GridImageView extends ImageGridContainer {
     private int imgWidth;
     private int imgHeight;
     private List<String> urlList = Collections.emptyList();
@@ -41,9 +41,7 @@ public class GridImageView extends android.widget.FrameLayout {
         urlList = new ArrayList<>(urls.subList(0, Math.min(9, urls.size())));
         removeAllViews();
         for (String url : urlList) {
-            ImageGridContainer cell = new ImageGridContainer(getContext());
-            cell.setContentDescription(url);
-            addView(cell);
+            addView(cell(url));
         }
         requestLayout();
     }

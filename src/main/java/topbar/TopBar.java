@@ -1,8 +1,9 @@
 package topbar;
 
-import app.chat.AddWeatherTask;
 import app.screen.ListPage;
 import app.weather.RefreshWeatherTask;
+import app.weather.ui.RefreshAction;
+import app.weather.ui.ScreenContent;
 import app.weather.ui.WeatherViewModel;
 
 import com.example.c001apk.compose.logic.model.StringEntity;
@@ -11,42 +12,27 @@ import di.AppComponent;
 
 import java.util.List;
 
-/** The search input screen: a field, a search button, and the search history (tapped to search again, cleared). */
+/** The search input screen: the search top bar (field, back, search button) and the search history below it (tapped to search again, cleared). */
 public final class TopBar {
     private TopBar() {
     }
 
-    /** title: where the search runs (a tag, user or app), null for everywhere. onSearch gets the keyword. */
+    /** title: where the search runs (a tag, user or app), null for everywhere. onSearch gets the keyword (null: the keyword is only kept in the history). */
     public static void show(wb.a_2 back, String title, wb.c_2 onSearch, runtime.SlotComposer slotComposer, int changed) {
         z0.n_2 composer = (z0.n_2) slotComposer;
         WeatherViewModel vm = (WeatherViewModel) ListPage.viewModel(composer, WeatherViewModel.class, "search",
                 component -> new WeatherViewModel(((AppComponent) component).searchHistory));
-        z0.z0_2 query = compose.Runtime.rememberState(composer, "");
+        wb.c_2 search = onSearch != null ? onSearch : keyword -> jb.n_2.a;
+        q1.n_2 focusRequester = (q1.n_2) compose.Runtime.remember(composer, q1.n_2::new);
+        z0.z0_2 query = compose.Runtime.rememberState(composer, new y2.b0_2(""));
+        // The field takes the focus once, when the screen opens.
+        compose.Runtime.launchedEffect(composer, new Object[] {jb.n_2.a}, new RefreshAction(focusRequester, null));
         z0.z0_2 history = compose.Runtime.collectAsState(composer, vm.viewModelScope, null);
-        wb.c_2 search = keyword -> {
-            String text = ((String) keyword).trim();
-            if (!text.isEmpty()) {
-                // Saved first; an entry already there moves to the top.
-                ic.x_2.s(androidx.lifecycle.d1_2.j(vm), ic.e0_2.b, 0, new AddWeatherTask(vm, text, null), 2);
-                if (onSearch != null) {
-                    onSearch.invoke(text);
-                }
-            }
-            return ListPage.unit();
-        };
-        wb.e_2 actions = (c, ch) -> {
-            ListPage.button((z0.n_2) c, "搜索", () -> search.invoke(query.getValue()));
-            return ListPage.unit();
-        };
-        ListPage.page(composer, title == null || title.isEmpty() ? "" : "在 " + title + " 中搜索", back, actions, (c, ch) -> {
+        String label = title == null || title.isEmpty() ? "搜索内容" : "在 " + title + " 中搜索";
+        s2.j0_2 textStyle = ((t0.z9_2) composer.k(t0.aa_2.a)).k;
+        h1.a_2 topBar = h1.b_2.b(-1398016582, new ScreenContent(focusRequester, textStyle, query, vm, search, label, back), composer);
+        t0.d6.a(l1.o_2.d, topBar, null, null, null, 0, 0L, 0L, null, (wb.f_2) (padding, c, ch) -> {
             z0.n_2 c1 = (z0.n_2) c;
-            t0.m9_2.field("TextField", (String) query.getValue(), value -> {
-                query.setValue(value);
-                return ListPage.unit();
-            }, l1.o_2.d, true, false, null, (wb.e_2) (c2, ch2) -> {
-                ListPage.text((z0.n_2) c2, "搜索内容");
-                return ListPage.unit();
-            }, null, null, null, null, null, c1);
             List rows = (List) history.getValue();
             if (rows != null && !rows.isEmpty()) {
                 ListPage.button(c1, "清除历史", () -> {
@@ -60,8 +46,10 @@ public final class TopBar {
                             t0.l2.a((wb.e_2) (c3, ch3) -> {
                                 ListPage.text((z0.n_2) c3, text);
                                 return ListPage.unit();
-                            }, androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, () -> search.invoke(text), 2),
-                                    null, null, null, null, null, 0f, 0f, c2, 0, 0);
+                            }, androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, () -> {
+                                se.a_2.b(vm, search, text);
+                                return ListPage.unit();
+                            }, 2), null, null, null, null, null, 0f, 0f, c2, 0, 0);
                             return ListPage.unit();
                         });
                     }
@@ -69,6 +57,6 @@ public final class TopBar {
                 });
             }
             return ListPage.unit();
-        });
+        }, composer, 0, 0);
     }
 }

@@ -1,43 +1,64 @@
 package app.nav;
 
-import android.net.Uri;
-
+import app.feed.ui3.RequestFactory;
+import app.feed.ui3.ScreenContent;
+import app.feed.ui3.TopBarContent;
 import app.screen.ListPage;
-import app.screen.PagedListViewModel;
 import app.screen.Toasts;
 import app.state.Failure;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import di.AppComponent;
+import di.ProductFactoryScope;
 
-/** The topic, tag and product page (route 11): the header with follow, and tabs each listing feeds. */
+import java.util.Arrays;
+import java.util.List;
+
+import product.ProductLoader;
+
+/**
+ * The topic, tag and product page (route 11): the top bar (TopBarContent) over the header with
+ * follow, and the tabbed pager of the first commit (ScreenContent), whose tabs list the feeds of the
+ * tag (variant 0) or product (variant 1) in three orders.
+ */
 public final class TagScreen {
-    private static final String[] TABS = {"最近回复", "最新发布", "热度排序"};
-    private static final String[] LIST_TYPES = {"lastupdate_desc", "dateline_desc", "popular"};
+    private static final List<String> TABS = Arrays.asList("最近回复", "最新发布", "热度排序");
+    private static final List<String> LIST_TYPES = Arrays.asList("lastupdate_desc", "dateline_desc", "popular");
 
     private TagScreen() {
     }
 
     public static void Content(wb.a_2 back, String tag, String id, wb.c_2 onUser, wb.e_2 onViewFeed, wb.e_2 onOpenLink,
             wb.c_2 onCopy, wb.f_2 onSearch, wb.e_2 onReport, z0.n_2 composer, int changed) {
-        TagViewModel vm = (TagViewModel) ListPage.viewModel(composer, TagViewModel.class, tag + ":" + id,
-                component -> new TagViewModel(tag, id, (AppComponent) component));
+        ProductLoader vm = (ProductLoader) ListPage.viewModel(composer, ProductLoader.class, tag + ":" + id,
+                component -> new RequestFactory(tag, 5, id).invoke(new ProductFactoryScope((AppComponent) component)));
+        boolean topic = vm.isTopic();
         HomeFeedResponse.Data detail = vm.getDetail();
         Toasts.show(composer, vm);
-        z0.z0_2 tab = compose.Runtime.rememberState(composer, 0);
-        int selected = (Integer) tab.getValue();
-        String title = detail != null ? detail.getTitle() : vm.isTopic() ? tag : id;
-        wb.e_2 actions = (c, ch) -> {
-            ListPage.button((z0.n_2) c, "搜索", () -> onSearch == null ? ListPage.unit()
-                    : onSearch.b(title, vm.isTopic() ? "tag" : "product_phone", vm.isTopic() ? tag : id));
+        String title = detail != null ? detail.getTitle() : topic ? tag : id;
+        state.ViewState pager = d0.o0.b(0, () -> TABS.size(), composer, 0, 0);
+        coroutines.CoroutineScope scope = compose.Runtime.rememberCoroutineScope(composer);
+        z0.z0_2 refresh = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        wb.e_2 topBar = (c, ch) -> {
+            z0.n_2 c1 = (z0.n_2) c;
+            compose.Nodes.container(c1, null, null, () -> {
+                new TopBarContent(title, back, topic ? 0 : 1).c(c1, 0);
+                header(c1, vm, detail, title, onSearch);
+            });
             return ListPage.unit();
         };
-        ListPage.page(composer, title, back, actions, (c, ch) -> {
-            z0.n_2 c1 = (z0.n_2) c;
+        t0.d6.a(l1.o_2.d, topBar, null, null, null, 0, 0L, 0L, null,
+                new ScreenContent(f3.k_2.Ltr, pager, TABS, scope, refresh, topic ? tag : id, LIST_TYPES, ref1(onUser), ref2(onViewFeed),
+                        ref2(onOpenLink), ref1(onCopy), ref2(onReport), topic ? 0 : 1), composer, 0, 0);
+    }
+
+    /** The detail under the top bar: description, counts, follow (changeFollowStatus) and search. */
+    private static void header(z0.n_2 c1, ProductLoader vm, HomeFeedResponse.Data detail, String title, wb.f_2 onSearch) {
+        compose.Nodes.group(c1, detail == null ? 0 : 1, () -> {
             if (detail == null) {
                 ListPage.text(c1, vm.getState() instanceof Failure ? ((Failure) vm.getState()).message : "加载中...");
-                return ListPage.unit();
+                return;
             }
             if (detail.getDescription() != null && !detail.getDescription().isEmpty()) {
                 ListPage.text(c1, detail.getDescription());
@@ -48,31 +69,16 @@ public final class TagScreen {
                 vm.onFollow();
                 return ListPage.unit();
             });
-            t0.c9_2.tabRow("ScrollableTabRow", selected, l1.o_2.d, (wb.e_2) (c2, ch2) -> {
-                for (int i = 0; i < TABS.length; i++) {
-                    int index = i;
-                    t0.p8_2.b(index == selected, () -> {
-                        tab.setValue(index);
-                        return ListPage.unit();
-                    }, l1.o_2.d, true, (wb.e_2) (c3, ch3) -> {
-                        ListPage.text((z0.n_2) c3, TABS[index]);
-                        return ListPage.unit();
-                    }, null, 0L, 0L, null, c2, 0);
-                }
-                return ListPage.unit();
-            }, null, null, c1);
-            String url = vm.isTopic() ? "/v6/topic/tagFeedList?tag=" + Uri.encode(tag) + "&listType=" + LIST_TYPES[selected]
-                    : "/v6/product/feedList?listType=" + LIST_TYPES[selected];
-            String productId = vm.isTopic() ? null : id;
-            PagedListViewModel feeds = (PagedListViewModel) ListPage.viewModel(c1, PagedListViewModel.class, url + ":" + productId,
-                    component -> new PagedListViewModel(((AppComponent) component).apiService2, ((AppComponent) component).apiService,
-                            (page, lastItem) -> ((AppComponent) component).apiService2.userApi.fetchFeedPage(url, null, productId, null, (Integer) page, (String) lastItem)));
-            // One group per tab, so each tab keeps its own list position.
-            compose.Nodes.keyed(c1, url, () -> ListPage.list(c1, scope -> {
-                ListPage.feedItems((a0.i) scope, feeds, onUser, onViewFeed, onOpenLink);
-                return ListPage.unit();
-            }));
-            return ListPage.unit();
+            ListPage.button(c1, "搜索", () -> onSearch == null ? ListPage.unit()
+                    : onSearch.b(title, vm.isTopic() ? "tag" : "product_phone", vm.isTopic() ? vm.tag : vm.id));
         });
+    }
+
+    static callbacks.ActionRef1 ref1(wb.c_2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    static callbacks.ActionRef2 ref2(wb.e_2 f) {
+        return f == null ? null : f::c;
     }
 }

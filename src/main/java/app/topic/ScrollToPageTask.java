@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda of a topic tab's click: scrolls the pager held in holder.d to page. */
-public final class ScrollToPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ScrollToPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final xb.w_2 holder;
     public final int page;
     public int label;

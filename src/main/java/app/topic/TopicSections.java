@@ -13,10 +13,10 @@ import app.feed.ui2.FeedUiLambda;
 import app.feed.ui2.TopicSectionRecomposer;
 import app.model.FeedType;
 import app.state.LoadingState;
-import app.state.LoadingStateEmpty;
-import app.state.LoadingStateError;
-import app.state.LoadingStateLoading;
-import app.state.LoadingStateSuccess;
+import app.state.Empty;
+import app.state.Failure;
+import app.state.Loading;
+import app.state.LoadingSuccess;
 import app.theme.ColorTokens;
 import app.ui.UiUtils;
 
@@ -169,7 +169,7 @@ public abstract class TopicSections {
             LoadingState loadingState = viewModel.getLoadingState();
             // Loading, Empty and Error share one status box. Success takes the else branch, and
             // any other state throws b7.e_2.
-            if (l_2.a(loadingState, LoadingStateLoading.INSTANCE) || l_2.a(loadingState, LoadingStateEmpty.INSTANCE) || (loadingState instanceof LoadingStateError)) {
+            if (l_2.a(loadingState, Loading.INSTANCE) || l_2.a(loadingState, Empty.INSTANCE) || (loadingState instanceof Failure)) {
                 composer.T(-1522168744);
                 j0_2 boxPolicy2 = r_2.e(alignment, false);
                 int keyHash2 = composer.P;
@@ -194,7 +194,7 @@ public abstract class TopicSections {
                 wb.a_2 onLoadMore = null;
                 // onLoadMore stays null while loading, so StatusItem gets the loadMore callback
                 // only for Empty or Error.
-                if (!(viewModel.getLoadingState() instanceof LoadingStateLoading)) {
+                if (!(viewModel.getLoadingState() instanceof Loading)) {
                     composer.T(-1996308756);
                     boolean viewModelChanged = composer.f(viewModel);
                     Object cachedLoadMore = composer.J();
@@ -212,7 +212,7 @@ public abstract class TopicSections {
                 composer.q(true);
                 composer.q(false);
             } else {
-                if (!(loadingState instanceof LoadingStateSuccess)) {
+                if (!(loadingState instanceof LoadingSuccess)) {
                     composer.T(-464742677);
                     composer.q(false);
                     throw new b7.e_2();
@@ -222,7 +222,7 @@ public abstract class TopicSections {
                 // null entities leave arrayList null, and nothing is drawn.
                 int ordinal2 = type.ordinal();
                 if (ordinal2 == 4) {
-                    HomeFeedResponse.Data data = (HomeFeedResponse.Data) kb.l_2.Y(0, (List) ((LoadingStateSuccess) viewModel.getLoadingState()).response);
+                    HomeFeedResponse.Data data = (HomeFeedResponse.Data) kb.l_2.Y(0, (List) ((LoadingSuccess) viewModel.getLoadingState()).response);
                     if (data != null) {
                         Iterable entityList = data.getEntities();
                         if (entityList != null) {
@@ -251,7 +251,7 @@ public abstract class TopicSections {
                     }
                 } else if (ordinal2 == 5) {
                     // Ordinal 5 maps each Data element of the response to exactly one TopicBean.
-                    Iterable iterable = (Iterable) ((LoadingStateSuccess) viewModel.getLoadingState()).response;
+                    Iterable iterable = (Iterable) ((LoadingSuccess) viewModel.getLoadingState()).response;
                     ArrayList dataTopics = new ArrayList(kb.n_2.N(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {

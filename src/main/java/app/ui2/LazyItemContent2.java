@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.feed.ui2.ItemClickAction;
-import app.state.LoadError;
-import app.state.LoadState;
+import app.state.FooterError;
+import u7.j;
 import app.ui.UiUtils;
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public final class LazyItemContent2 implements wb.f_2 {
    public final Serializable extra;
    public final boolean enabled;
 
-   public LazyItemContent2(l1.r_2 modifier, LoadState state, wb.a_2 onRetry, boolean enabled) {
+   public LazyItemContent2(l1.r_2 modifier, j state, wb.a_2 onRetry, boolean enabled) {
       this.kind = 0;
       this.target = modifier;
       this.payload = state;
@@ -44,10 +44,10 @@ public final class LazyItemContent2 implements wb.f_2 {
          if ((((Number)third).intValue() & 17) == 16 && composer.A()) {
             composer.N();
          } else {
-            LoadState state = (LoadState)this.payload;
+            j state = (j)this.payload;
             // The retry action is passed only for LoadError states; every other state gets null.
-            xb.i retry = state instanceof LoadError ? (xb.i)this.extra : null;
-            UiUtils.loadStateItem((l1.r_2)this.target, state, (wb.a_2)retry, this.enabled, composer, 0, 0);
+            xb.i retry = state instanceof FooterError ? (xb.i)this.extra : null;
+            UiUtils.feedFooter((modifier.ComposeModifier)this.target, state, (function.ActionRef0)retry, this.enabled, composer, 0, 0);
          }
 
          return jb.n_2.a;

@@ -149,11 +149,11 @@ public final class ScreenContent implements ActionRef3 {
                     state.ViewState viewState = this.items;
                     // Read once per run of this body. The scaffold keeps this count until the next
                     // recomposition.
-                    int count = viewState.itemCount();
+                    int count = viewState.getCurrentPage();
                     // The integer keys identify each lambda to the composer across recompositions.
                     // Keep them stable and distinct from the keys in the default branch.
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(226446810, new ContentBlock(viewState, 0), composer);
-                    ComposableLambda dividerContent = ContentHolder.content;
+                    h1.a_2 dividerContent = ContentHolder.content;
                     List list = this.sections;
                     CoroutineScope scope = this.scope;
                     MutableState visibleState = this.scaffoldVisible;
@@ -205,7 +205,7 @@ public final class ScreenContent implements ActionRef3 {
                     Direction direction1 = this.direction;
                     ComposeModifier modifier1 = androidx.compose.foundation.layout.a_2.m(sortScopeInstance, insets.start(direction1), 0.0F, 0.0F, 0.0F, 14);
                     state.ViewState viewState = this.items;
-                    int count = viewState.itemCount();
+                    int count = viewState.getCurrentPage();
                     // These keys differ from the ones in variant 0. Reusing a key from the other
                     // branch would let the composer confuse the two lambdas.
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(-1430671165, new ContentBlock(viewState, 1), composer);

@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import actions.LabelAction;
+import app.compose.common.ToggleFlagApplyAction;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class TagList implements wb.e_2 {
                             wb.a_2 onClick = (wb.a_2) remembered;
                             composer.q(false);
                             p8_2.b(selected, onClick, null, false,
-                                    h1.b_2.b(-1093210056, new LabelAction(label, 12), composer), null, 0L, 0L, null,
+                                    h1.b_2.b(-1093210056, new ToggleFlagApplyAction(label, 12), composer), null, 0L, 0L, null,
                                     composer, 24576);
                             index = nextIndex;
                         }
@@ -108,7 +108,7 @@ public final class TagList implements wb.e_2 {
                             wb.a_2 onClick = (wb.a_2) remembered;
                             composer.q(false);
                             p8_2.b(selected, onClick, null, false,
-                                    h1.b_2.b(467766181, new LabelAction(label, 14), composer), null, 0L, 0L, null,
+                                    h1.b_2.b(467766181, new ToggleFlagApplyAction(label, 14), composer), null, 0L, 0L, null,
                                     composer, 24576);
                             index = nextIndex;
                         }

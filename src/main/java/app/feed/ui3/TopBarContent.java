@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import actions.LabelAction;
+import app.compose.common.ToggleFlagApplyAction;
 
 import screen.ScreenAction;
 
@@ -51,7 +51,7 @@ public final class TopBarContent implements wb.e_2 {
                         w0_2 windowInsets = new w0_2(insets.g, 9 | 0x10);
                         // The trailing 390 and 218 are the same in all three kinds. Only the keys
                         // and variant numbers change between branches.
-                        y_2.b(h1.b_2.b(-989819499, new LabelAction(title, 11), composer), null,
+                        y_2.b(h1.b_2.b(-989819499, new ToggleFlagApplyAction(title, 11), composer), null,
                                 h1.b_2.b(-744011625, new ScreenAction(3, onBack), composer), null, 0.0F,
                                 windowInsets, null, null, composer, 390, 218);
                     }
@@ -66,7 +66,7 @@ public final class TopBarContent implements wb.e_2 {
                         WeakHashMap insetsCache = o1_2.v;
                         o1_2 insets = z.d_2.e(composer);
                         w0_2 windowInsets = new w0_2(insets.g, 9 | 0x10);
-                        y_2.b(h1.b_2.b(-1239922648, new LabelAction(title, 13), composer), null,
+                        y_2.b(h1.b_2.b(-1239922648, new ToggleFlagApplyAction(title, 13), composer), null,
                                 h1.b_2.b(-2113588250, new ScreenAction(4, onBack), composer), null, 0.0F,
                                 windowInsets, null, null, composer, 390, 218);
                     }
@@ -81,7 +81,7 @@ public final class TopBarContent implements wb.e_2 {
                         WeakHashMap insetsCache = o1_2.v;
                         o1_2 insets = z.d_2.e(composer);
                         w0_2 windowInsets = new w0_2(insets.g, 9 | 0x10);
-                        y_2.b(h1.b_2.b(1297028394, new LabelAction(title, 18), composer), null,
+                        y_2.b(h1.b_2.b(1297028394, new ToggleFlagApplyAction(title, 18), composer), null,
                                 h1.b_2.b(-2106864280, new ScreenAction(8, onBack), composer), null, 0.0F,
                                 windowInsets, null, null, composer, 390, 218);
                     }

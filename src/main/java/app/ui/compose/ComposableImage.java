@@ -1,56 +1,53 @@
 package app.ui.compose;
 
 import app.feed.ui3.UniqueFeedLoader;
+import app.ui.follow.FollowTabBody;
 import app.screen.ListPage;
-import app.screen.PagedListViewModel;
 
 import di.AppComponent;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /** The follow, fans and feeds lists of a user (route of navigateToFFFList), and the pictures of a tag by its title. */
 public final class ComposableImage {
+    private static final Map<String, String> NAMES = new HashMap<>();
+
+    static {
+        NAMES.put("USER_FOLLOW", "关注");
+        NAMES.put("FOLLOW", "关注");
+        NAMES.put("FAN", "粉丝");
+        NAMES.put("LIKE", "我的赞");
+        NAMES.put("REPLY", "我的回复");
+        NAMES.put("COLLECTION", "我的收藏");
+    }
+
     private ComposableImage() {
     }
 
-    /** type: USER_FOLLOW / FOLLOW, FAN, FEED, LIKE, REPLY, COLLECTION (id: one collection's items), RECENT. */
+    /**
+     * type: FOLLOW (tabs: users, topics, products, apps followed), REPLY (tabs: replies written and
+     * received), or one list of feed.DimensionUtil (USER_FOLLOW, FAN, FEED, LIKE, COLLECTION, RECENT);
+     * the body is the first commit's FollowTabBody.
+     */
     public static void UserListScreen(wb.a_2 back, String uid, String type, String id, String title, wb.c_2 onUser, wb.e_2 onViewFeed,
             wb.e_2 onOpenLink, wb.c_2 onCopy, wb.e_2 onReport, wb.g_2 onFffList, z0.n_2 composer, int changed, int defaults) {
-        String url;
-        String name;
-        switch (type == null ? "" : type) {
-            case "USER_FOLLOW":
-            case "FOLLOW":
-                url = "/v6/user/followList";
-                name = "关注";
-                break;
-            case "FAN":
-                url = "/v6/user/fansList";
-                name = "粉丝";
-                break;
-            case "LIKE":
-                url = "/v6/user/likeList";
-                name = "我的赞";
-                break;
-            case "REPLY":
-                url = "/v6/user/replyList";
-                name = "我的回复";
-                break;
-            case "COLLECTION":
-                url = id == null ? "/v6/collection/list" : "/v6/collection/itemList";
-                name = "我的收藏";
-                break;
-            default:
-                url = "/v6/user/feedList";
-                name = "动态";
-                break;
-        }
-        PagedListViewModel vm = (PagedListViewModel) ListPage.viewModel(composer, PagedListViewModel.class, type + ":" + uid + ":" + id,
-                component -> new PagedListViewModel(((AppComponent) component).apiService2, ((AppComponent) component).apiService,
-                        (page, lastItem) -> ((AppComponent) component).apiService2.userApi.fetchFeedPage(url, uid, id, null, (Integer) page, (String) lastItem)));
-        ListPage.page(composer, title != null ? title : name, back, null, (c, ch) -> {
-            ListPage.list((z0.n_2) c, scope -> {
-                ListPage.feedItems((a0.i) scope, vm, onUser, onViewFeed, onOpenLink);
-                return ListPage.unit();
-            });
+        String tab = type == null ? "" : type;
+        List<String> tabs = tab.equals("FOLLOW") ? Arrays.asList("用户", "话题", "数码", "应用")
+                : tab.equals("REPLY") ? Arrays.asList("我的回复", "我收到的回复") : Collections.emptyList();
+        z0.z0_2 tabsState = compose.Runtime.rememberState(composer, tabs);
+        pager.ViewState pagerState = d0.o0.b(0, () -> tabs.size(), composer, 0, 0);
+        coroutines.CoroutineScope scope = compose.Runtime.rememberCoroutineScope(composer);
+        z0.z0_2 reselect = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        String name = title != null ? title : NAMES.getOrDefault(tab, "动态");
+        FollowTabBody body = new FollowTabBody(tab, f3.k_2.Ltr, pagerState, uid, id, onUser == null ? null : onUser::invoke,
+                onViewFeed == null ? null : onViewFeed::c, onOpenLink == null ? null : onOpenLink::c, onCopy == null ? null : onCopy::invoke,
+                onReport == null ? null : onReport::c, onFffList == null ? null : onFffList::i, tabsState, scope, reselect);
+        ListPage.page(composer, name, back, null, (c, ch) -> {
+            body.b(new z.z0_2(0f, 0f, 0f, 0f), c, 0);
             return ListPage.unit();
         });
     }

@@ -46,7 +46,7 @@ import runtime.MutableState;
 
 import support.CompositeKeyHelper;
 
-import tabs.TabIndicator;
+import app.feed.ui3.ContentBlock;
 
 import ui.Alignment;
 import ui.ComposeModifier;
@@ -138,7 +138,7 @@ public final class FollowTabBody implements ActionRef3 {
                 // The current page picks the selected tab, and the same pagerState drives the
                 // indicator, the chip list and the pager so that all three stay in step.
                 int currentPage = viewState.getCurrentPage();
-                ComposableLambda indicator = ComposableLambdaFactory.create(-474909945, new TabIndicator(viewState, 2), composer);
+                ComposableLambda indicator = ComposableLambdaFactory.create(-474909945, new ContentBlock(viewState, 2), composer);
                 ComposableLambda divider = FollowLambdas.tabRowDivider;
                 // The tab row is padded with start and end insets for the writing direction, with
                 // no vertical padding.

@@ -1,6 +1,6 @@
 package app.ui.follow;
 
-import app.chat.ToggleFlagApplyAction;
+import app.compose.common.ToggleFlagApplyAction;
 
 import collections.Lists;
 

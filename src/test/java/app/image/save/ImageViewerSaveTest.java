@@ -55,6 +55,21 @@ public class ImageViewerSaveTest {
     }
 
     @Test
+    public void aTapOnACardPictureOpensTheViewerWithTheFeedsPictures() {
+        Robolectric.buildActivity(com.example.c001apk.compose.ui.main.MainActivity.class).setup();
+        Runnable idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        String picture = base + "/img/p511.png";
+        compose.Screen.waitFor(idler, picture, 10000);
+        compose.Screen.click(picture);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ImageMojitoActivity.class.getName(), started.getComponent().getClassName());
+        String https = "https" + picture.substring(4);
+        assertEquals(Arrays.asList(https), ImageMojitoActivity.options.b);
+        assertEquals(Arrays.asList(https + ".s.jpg"), ImageMojitoActivity.options.a);
+        assertEquals(0, ImageMojitoActivity.options.d);
+    }
+
+    @Test
     public void saveWritesPictureAndToastSaysSo() {
         ByteArrayOutputStream saved = register(1);
         ImageMojitoActivity viewer = openViewer("a.png");

@@ -43,6 +43,8 @@ public final class HomeFeedResponse {
         private String message;
         private String messageType;
         private String pic;
+        private List<String> picArr;
+        private String feedType;
         private String cover;
         private String extraText;
         private String extraUrl;
@@ -155,6 +157,14 @@ public final class HomeFeedResponse {
 
         public final String getPic() {
             return pic;
+        }
+
+        public final List<String> getPicArr() {
+            return picArr;
+        }
+
+        public final String getFeedType() {
+            return feedType;
         }
 
         public final String getCover() {

@@ -1,4 +1,4 @@
-package app.nav;
+package product;
 
 import app.screen.DetailViewModel;
 import app.state.LoadingSuccess;
@@ -7,13 +7,18 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import java.util.HashMap;
 
-/** The topic (by tag) or product (by id) page: its detail and follow (changeFollowStatus). */
-public final class TagViewModel extends DetailViewModel {
+import net.ellazo.ApiService;
+import net.ellazo.ApiService2;
+
+/** The topic (by tag) or product (by id) page: its detail from path and follow (changeFollowStatus). */
+public final class ProductLoader extends DetailViewModel {
+    public final String path;
     public final String tag;
     public final String id;
 
-    public TagViewModel(String tag, String id, di.AppComponent component) {
-        super(component.apiService2, component.apiService);
+    public ProductLoader(String path, String tag, String id, ApiService2 apiService, ApiService blacklistRepository) {
+        super(apiService, blacklistRepository);
+        this.path = path;
         this.tag = tag;
         this.id = id;
         load();
@@ -24,8 +29,7 @@ public final class TagViewModel extends DetailViewModel {
     }
 
     public final void load() {
-        loadDetail(isTopic() ? apiService.userApi.fetchUrlTaggedContent("/v6/topic/newTagDetail", tag, null)
-                : apiService.userApi.fetchUrlTaggedContent("/v6/product/detail", null, id));
+        loadDetail(apiService.userApi.fetchUrlTaggedContent(path, isTopic() ? tag : null, isTopic() ? null : id));
     }
 
     public final HomeFeedResponse.Data getDetail() {
