@@ -50,9 +50,13 @@ public final class ScreenComposer {
         composer.q(false);
     }
 
-    /** The search screen with no place to search in (RouteContent's SEARCH_SCREEN route): onSearch gets the keyword, null keeps it in the search history only. */
-    public static void searchScreen(wb.c_2 onSearch, wb.a_2 onBack, runtime.SlotComposer composer, int changed) {
-        topbar.TopBar.show(onBack, null, onSearch, composer, changed);
+    /**
+     * The search screen with no place to search in (RouteContent's SEARCH_SCREEN route; ParamLambda 2 is its restart
+     * lambda): a keyword is kept in the search history only. viewModel is the view model the route may hand in (null:
+     * none); the screen reads nothing from it.
+     */
+    public static void searchScreen(app.settings.CacheHolder viewModel, wb.a_2 onBack, runtime.SlotComposer composer, int changed) {
+        topbar.TopBar.show(onBack, null, null, composer, changed);
     }
 
     /** NavigationBar with an item per tab: the selected tab shows its selected icon. */

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
+
+import app.dispatch.AppSettings;
 
 import app.nav.ConfigUtil;
 
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The web page (route WEB?url=&isLogin=): the WebView loads the url, and the menu copies the link. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +96,37 @@ public class WebPageTest {
         Screen.idle(IDLER);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aWebSignInStoresTheSession() throws Exception {
+        String url = base + "/auth/login";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(IDLER);
+        ConfigUtil.navigateToWeb(activity.navController, url, true);
+        Screen.idle(IDLER);
+        WebView view = webView();
+        // The signed-in page's session, as the service sets it in the WebView.
+        CookieManager.getInstance().setCookie(url, "uid=1002");
+        CookieManager.getInstance().setCookie(url, "username=bob");
+        CookieManager.getInstance().setCookie(url, "token=t0k3n");
+        shadowOf(view).getWebViewClient().onPageFinished(view, url);
+        AppComponent component = AppComponent.get(activity);
+        AppSettings[] settings = new AppSettings[1];
+        assertTrue(Screen.idleUntil(IDLER, () -> {
+            try {
+                settings[0] = (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(component.settingsStore.data(), (kotlin.coroutines.Continuation) c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return "t0k3n".equals(settings[0].token);
+        }, 10000));
+        Screen.idle(IDLER);
+        assertTrue(settings[0].loggedIn);
+        assertEquals("1002", settings[0].uid);
+        assertEquals("bob", settings[0].userName);
+        assertEquals("t0k3n", settings[0].token);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.CallbackLambda;
 import components.ComposerUtils;
-import components.ScopedActionLambda;
-import components.StateActionLambda;
+import app.chat.UploadActionLambda;
+import app.chat.StateUpdater;
 import components.StateContentLambda;
-import components.StateSetterLambda;
+import app.chat.ScaleValueAction;
 
-import content.ContentScaffold;
+import web.MathUtil;
 
 import java.net.URLDecoder;
 
@@ -116,7 +116,7 @@ public final class ScreenContent implements wb.f_2 {
                 // A malformed escape in title throws here and is rethrown through sneakyThrow.
                 String decodedTitle = URLDecoder.decode(title, "UTF-8");
                 s0_2 screen = this.screenState;
-                ScreenState value = (ScreenState) screen.getValue();
+                MenuAction value = (MenuAction) screen.getValue();
                 s0_2 expanded = expandedState;
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.T(-781708393);
@@ -125,14 +125,14 @@ public final class ScreenContent implements wb.f_2 {
                 // Created only when the slot holds the empty marker, never on later changes. The
                 // first expandedState object stays bound even if a different one is passed later.
                 if (expandedHandler == emptyMarker) {
-                    expandedHandler = new StateActionLambda(expanded, 14);
+                    expandedHandler = new StateUpdater(expanded, 14);
                     composer.d0(expandedHandler);
                 }
                 wb.a_2 expandedAction = (wb.a_2) expandedHandler;
                 Object screenHandler = ComposerUtils.nextRememberedValue(composer, false, -781713915);
                 if (screenHandler == emptyMarker) {
                     // Same rule as above: bound once to the first screenState object.
-                    screenHandler = new StateActionLambda(screen, 15);
+                    screenHandler = new StateUpdater(screen, 15);
                     composer.d0(screenHandler);
                 }
                 wb.a_2 screenStateAction = (wb.a_2) screenHandler;
@@ -159,7 +159,7 @@ public final class ScreenContent implements wb.f_2 {
                 wb.c_2 progressSetter = (wb.c_2) progressHandler;
                 Object valueHandler = ComposerUtils.nextRememberedValue(composer, false, -781703889);
                 if (valueHandler == emptyMarker) {
-                    valueHandler = new StateSetterLambda(this.valueState, 2);
+                    valueHandler = new ScaleValueAction(this.valueState, 2);
                     composer.d0(valueHandler);
                 }
                 wb.c_2 valueSetter = (wb.c_2) valueHandler;
@@ -171,12 +171,12 @@ public final class ScreenContent implements wb.f_2 {
                 // Only the scope or the context triggers a rebuild. A new messageState object
                 // keeps the first handler.
                 if (changedScope || scopeHandler == emptyMarker) {
-                    scopeHandler = new ScopedActionLambda(coroutineScope, messageState, currentContext, 2, false);
+                    scopeHandler = new UploadActionLambda(coroutineScope, messageState, currentContext, 2, false);
                     composer.d0(scopeHandler);
                 }
                 wb.c_2 scopeAction = (wb.c_2) scopeHandler;
                 composer.q(false);
-                ContentScaffold.content(null, decodedTitle, enabled, isExpanded, expandedAction, value,
+                MathUtil.render(null, decodedTitle, enabled, isExpanded, expandedAction, value,
                         screenStateAction, contextAction, action, progressSetter, valueSetter, scopeAction, composer,
                         806903808, 6);
                 composer.q(true);

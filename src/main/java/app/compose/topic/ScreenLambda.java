@@ -2,7 +2,7 @@ package app.compose.topic;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screen.ActionHolder;
+import app.screen.ActionContentLambda;
 import app.screen.ItemLambda;
 import app.screen.StatusLambda;
 
@@ -11,7 +11,7 @@ import categories.CategoryType;
 import com.example.c001apk.compose.logic.model.TopicBean;
 
 import components.CallbackLambda;
-import components.TextContentLambda;
+import app.compose.common.ToggleFlagApplyAction;
 import components.TitleContentLambda;
 
 import d0.i0_2;
@@ -116,11 +116,11 @@ public final class ScreenLambda implements wb.e_2 {
                             s0_2 stateValue = (s0_2) state;
                             h1.a_2 statusContent = h1.b_2.b(-1409532267, new StatusLambda(stateValue, 1), composer);
                             wb.a_2 action = (wb.a_2) callback;
-                            h1.a_2 actionContent = h1.b_2.b(-760939497, new ActionHolder(2, action), composer);
+                            h1.a_2 actionContent = h1.b_2.b(-760939497, new ActionContentLambda(2, action), composer);
                             s0_2 primaryState = (s0_2) primary;
                             s0_2 secondaryState = (s0_2) secondary;
                             y_2.b(statusContent, null, actionContent,
-                                    h1.b_2.b(-347208576, new StateLambda(1, primaryState, secondaryState), composer),
+                                    h1.b_2.b(-347208576, new MenuContent(1, primaryState, secondaryState), composer),
                                     0.0F, spec, null, null, composer, 3462, 210);
                         }
                         return unit;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements wb.e_2 {
                             h1.a_2 titleContent = h1.b_2.b(409255177,
                                     new TitleContentLambda(label, name, actionCallback, 3), composer);
                             wb.a_2 action = (wb.a_2) callback;
-                            y_2.b(titleContent, null, h1.b_2.b(67576263, new ActionHolder(5, action), composer), null,
+                            y_2.b(titleContent, null, h1.b_2.b(67576263, new ActionContentLambda(5, action), composer), null,
                                     0.0F, spec, null, null, composer, 390, 218);
                         }
                         return unit;
@@ -155,13 +155,13 @@ public final class ScreenLambda implements wb.e_2 {
                             z.c_2 insets = z.d_2.e(composer).g;
                             w0_2 spec = new w0_2(insets, 9 | 0x10);
                             String title = (String) secondary;
-                            h1.a_2 titleContent = h1.b_2.b(2076193250, new TextContentLambda(title, 17), composer);
+                            h1.a_2 titleContent = h1.b_2.b(2076193250, new ToggleFlagApplyAction(title, 17), composer);
                             wb.a_2 action = (wb.a_2) callback;
-                            h1.a_2 actionContent = h1.b_2.b(-1972966172, new ActionHolder(6, action), composer);
+                            h1.a_2 actionContent = h1.b_2.b(-1972966172, new ActionContentLambda(6, action), composer);
                             s0_2 stateValue = (s0_2) state;
                             s0_2 primaryState = (s0_2) primary;
                             y_2.b(titleContent, null, actionContent,
-                                    h1.b_2.b(-753114611, new StateLambda(2, stateValue, primaryState), composer), 0.0F,
+                                    h1.b_2.b(-753114611, new MenuContent(2, stateValue, primaryState), composer), 0.0F,
                                     spec, null, null, composer, 3462, 210);
                         }
                         return unit;
@@ -330,7 +330,7 @@ public final class ScreenLambda implements wb.e_2 {
                             composer.q(false);
                             String label = (String) callback;
                             g5_2.a(value, valueChange, modifier, false, false, null, null,
-                                    h1.b_2.b(-1296235255, new TextContentLambda(label, 24), composer), null, null,
+                                    h1.b_2.b(-1296235255, new ToggleFlagApplyAction(label, 24), composer), null, null,
                                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                     12582912, 0, 0);
                         }

@@ -52,7 +52,7 @@ public final class ParamLambda implements wb.e_2 {
                     int changed = z0.c_2.X(this.flags | 1);
                     // This branch casts arg to CacheHolder, so instances with switchId 2 must come
                     // from the CacheHolder constructor.
-                    ScreenComposer.render((CacheHolder) this.arg, this.block, current, changed);
+                    ScreenComposer.searchScreen((CacheHolder) this.arg, this.block, current, changed);
                     return jb.n_2.a;
                 }
         }
