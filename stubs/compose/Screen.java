@@ -172,9 +172,30 @@ public final class Screen {
 
     // ---- acting ----
 
-    /** Clicks the innermost clickable (or toggleable) ancestor-or-self of the node showing the text or description. */
+    private static boolean clickableAround(j2.f0_2 node) {
+        for (j2.f0_2 n = node; n != null; n = n.parent) {
+            Element.Click click = n.element(Element.Click.class);
+            if ((click != null && click.onClick != null) || n.element(Element.Toggle.class) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Clicks the innermost clickable (or toggleable) ancestor-or-self of the node showing the text or description; when
+     * that node has none (a title), the next node showing exactly that text with one.
+     */
     public static void click(String textOrDesc) {
         j2.f0_2 start = require(textOrDesc);
+        if (!start.props.containsKey("view") && !clickableAround(start)) {
+            for (j2.f0_2 n : nodes()) {
+                if ((textOrDesc.equals(text(n)) || textOrDesc.equals(description(n))) && clickableAround(n)) {
+                    start = n;
+                    break;
+                }
+            }
+        }
         // An AndroidView takes the tap itself: its clickable view showing the text (or the first clickable one).
         Object view = start.props.get("view");
         android.view.View tapped = view instanceof android.view.View ? clickableView((android.view.View) view, textOrDesc, true) : null;
