@@ -144,6 +144,11 @@ public class m_2 implements app.image.ImageLoader {
         if (request.B == 4 || request.B == 3) {
             throw new IOException("network reads are disabled for " + url);
         }
+        // The server stand-in on this machine speaks plain http: an https url of the loopback host goes over http.
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+        if (parsed != null && parsed.isHttps() && ("127.0.0.1".equals(parsed.host()) || "localhost".equals(parsed.host()))) {
+            url = parsed.newBuilder().scheme("http").build().toString();
+        }
         Request.Builder builder = new Request.Builder().url(url);
         for (Map.Entry<String, String> header : request.l.entrySet()) {
             builder.addHeader(header.getKey(), header.getValue());

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.dispatch.AppSettings;
 import app.feed.FeedViewModel;
+import app.image.save.CacheKeys;
 import app.nav.MainViewModel;
 import app.network.ApiService;
 import app.util.wrap.AdapterHolder;
@@ -27,6 +28,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import net.ellazo.ApiService2;
 import net.ellazo.LocalStore;
@@ -111,6 +116,16 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
                     return kotlin.Unit.INSTANCE;
                 });
         this.localStore = new LocalStore(new AdapterHolder(settingsStore, 0));
+        // The process-wide copies of the session (CacheKeys) and the session cookies follow the stored login.
+        SessionCookies cookies = (SessionCookies) client.cookieJar();
+        FlowKt.launchIn(FlowKt.onEach(settingsStore.data(), (value, continuation) -> {
+            AppSettings settings = (AppSettings) value;
+            CacheKeys.uid = CacheKeys.currentUserId = settings.uid;
+            CacheKeys.username = settings.userName;
+            CacheKeys.token = settings.token;
+            cookies.follow(settings.loggedIn);
+            return kotlin.Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         this.apiService2Provider = () -> apiService2;
         this.apiServiceProvider = () -> apiService;
     }
@@ -211,6 +226,7 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
     /** Keeps the cookies the server sets (the session) and sends them back to it. */
     public static final class SessionCookies implements CookieJar {
         private final List<Cookie> cookies = new ArrayList<>();
+        private boolean signedIn;
 
         @Override
         public synchronized void saveFromResponse(HttpUrl url, List<Cookie> received) {
@@ -224,6 +240,14 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
                 }
                 cookies.add(cookie);
             }
+        }
+
+        /** Follows the stored login: when it goes from signed in to signed out, the session that the sign-in set (uid, username, token) goes with it. */
+        public synchronized void follow(boolean loggedIn) {
+            if (signedIn && !loggedIn) {
+                cookies.removeIf(c -> c.name().equals("uid") || c.name().equals("username") || c.name().equals("token"));
+            }
+            signedIn = loggedIn;
         }
 
         @Override

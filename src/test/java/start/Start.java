@@ -234,7 +234,7 @@ public class Start {
         return opened.isFinishing() ? null : last;
     }
 
-    /** The views that show something, indented by depth: kind, "text", desc=, field=, [click]. */
+    /** The views that show something, indented by depth: kind, "text", desc=, image (a picture is shown), field=, [click]. */
     private static String printViews(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
@@ -249,6 +249,9 @@ public class Start {
             }
             if (view.getContentDescription() != null) {
                 out.append(" desc=\"").append(view.getContentDescription()).append('"');
+            }
+            if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+                out.append(" image");
             }
             if (view instanceof EditText) {
                 out.append(" field=\"").append(((EditText) view).getText()).append('"');

@@ -88,7 +88,7 @@ import java.util.Stack;
  * so a target of another type fails with ClassCastException. Kinds that only have side effects
  * return Unit.
  */
-public final class ImageLoadAction implements Function0 {
+public final class ImageLoadAction implements wb.a_2 {
 
     public final int kind;
     public final Object target;
@@ -96,6 +96,11 @@ public final class ImageLoadAction implements Function0 {
     public ImageLoadAction(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -52,6 +52,12 @@ public final class FeedViewModel extends BaseViewModel {
         return ApiService2.callFlow(new FeedPageRequest(apiService, this.uid, page, lastItem, null));
     }
 
+    /** The first load of the signed-in tab (LoadMoreEffect) is a refresh: the sign-in check, the counts and the list. */
+    @Override
+    public final void loadInitial() {
+        refresh();
+    }
+
     @Override
     public final void refresh() {
         // A refresh runs only for a logged-in user with no refresh or load-more already in

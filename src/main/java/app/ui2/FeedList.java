@@ -46,14 +46,16 @@ public final class FeedList {
             wb.c_2 onCopyText, wb.e_2 onReport, wb.f_2 onLike, wb.c_2 onBlockUser, wb.c_2 onHide) {
         String type = data.getEntityType() == null ? "" : data.getEntityType();
         boolean feed = type.equals("feed") || type.equals("feed_reply");
-        String headline = feed || type.equals("user") ? data.getUserName() : data.getTitle();
-        String supporting = feed ? data.getMessage() : data.getDescription();
+        boolean conversation = type.equals("conversation");
+        String headline = feed || conversation || type.equals("user") ? data.getUserName() : data.getTitle();
+        String supporting = feed || conversation ? data.getMessage() : data.getDescription();
         String uid = data.getUid() != null ? data.getUid() : data.getId();
         wb.a_2 onClick = () -> {
             if (feed) {
                 return onViewFeed == null ? jb.n_2.a : onViewFeed.c(data.getId(), Boolean.FALSE);
             }
-            if (type.equals("user")) {
+            // A conversation opens the other user, whose page offers the chat.
+            if (type.equals("user") || conversation) {
                 return onViewUser == null ? jb.n_2.a : onViewUser.invoke(uid);
             }
             return onOpenLink == null ? jb.n_2.a : onOpenLink.c(data.getUrl(), data.getTitle());

@@ -1,9 +1,10 @@
-// The footer item under a paged list: loading, the end of the list, or an error with a retry.
+// The footer item under a paged list: loading, the end of the list, or an error with a retry; nothing between pages.
 package app.widget;
 
 import app.screen.ListPage;
 import app.state.FooterEnd;
 import app.state.FooterError;
+import app.state.FooterLoading;
 import app.state.FooterState;
 
 public final class LoadMoreFooter {
@@ -17,7 +18,7 @@ public final class LoadMoreFooter {
                 ListPage.text(composer, "没有更多了");
             } else if (footer instanceof FooterError) {
                 ListPage.button(composer, ((FooterError) footer).message, onLoadMore);
-            } else {
+            } else if (footer == FooterLoading.INSTANCE) {
                 ListPage.text(composer, "加载中...");
             }
             return ListPage.unit();

@@ -1,6 +1,6 @@
 package net.ellazo;
 
-/** One page of a user's feed list (page and lastItem), awaited as the list answer. */
+/** One page of the signed-in user's message list (page and lastItem), awaited as the list answer. */
 public final class FeedPageRequest extends pb.i implements wb.c_2 {
     public final ApiService2 apiService;
     public final String uid;
@@ -32,7 +32,7 @@ public final class FeedPageRequest extends pb.i implements wb.c_2 {
             case 0:
                 kb.x_2.N(result);
                 this.label = 1;
-                return ApiService2.awaitBody(this.apiService, this.apiService.userApi.getUserFeedList(this.uid, this.page, this.lastItem), this);
+                return ApiService2.awaitBody(this.apiService, this.apiService.userApi.fetchUrlUserFeeds("/v6/message/list", null, this.uid, this.page, null, this.lastItem), this);
             case 1:
                 kb.x_2.N(result);
                 return result;

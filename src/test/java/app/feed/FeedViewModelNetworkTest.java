@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import app.state.Failure;
 import app.state.LoadingSuccess;
+import app.util.CachedInfo;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import com.sun.net.httpserver.HttpServer;
@@ -16,20 +17,18 @@ import di.AppComponent;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.Cookie;
-import okhttp3.HttpUrl;
+import okhttp3.MultipartBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The message tab's view model against the API server stand-in, through the base-URL setting. */
+/** The message tab's view model (the signed-in user's message list) against the API server stand-in, through the base-URL setting. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedViewModelNetworkTest {
 
@@ -51,38 +50,51 @@ public class FeedViewModelNetworkTest {
         return (List<HomeFeedResponse.Data>) ((LoadingSuccess) vm.getLoadingState()).response;
     }
 
+    private static void signInAs(AppComponent component, String account) throws Exception {
+        HashMap<String, String> form = new HashMap<>();
+        form.put("login", account);
+        form.put("password", "pw");
+        component.apiService2.authApi.loginByCoolApk(form).execute();
+    }
+
     @Test
     public void firstPageComesFromTheServer() throws Exception {
-        FeedViewModel vm = component(server.ApiServer.start()).feedViewModel("1001");
+        AppComponent component = component(server.ApiServer.start());
+        signInAs(component, "alice");
+        CachedInfo.isLoggedIn = true;
+        FeedViewModel vm = component.feedViewModel("1001");
         vm.loadInitial();
         await(() -> vm.getLoadingState() instanceof LoadingSuccess && !items(vm).isEmpty());
-        assertEquals(3, items(vm).size());
-        assertEquals("@bob 看看这个", items(vm).get(0).getMessage());
-        assertEquals("今天天气不错", items(vm).get(2).getMessage());
+        // alice's conversations, the latest first.
+        assertEquals(2, items(vm).size());
+        assertEquals("在吗", items(vm).get(0).getMessage());
+        assertEquals("你好呀", items(vm).get(1).getMessage());
     }
 
     @Test
     public void secondPageFollowsLastItem() throws Exception {
         String base = server.ApiServer.start();
         AppComponent component = component(base);
-        // Signed in as user 1001 (the session cookie), who posts eight more feeds: eleven in all.
-        component.client.cookieJar().saveFromResponse(HttpUrl.get(base),
-                Collections.singletonList(Cookie.parse(HttpUrl.get(base), "uid=1001; Path=/")));
-        for (int i = 0; i < 8; i++) {
-            HashMap<String, String> params = new HashMap<>();
-            params.put("message", "post " + i);
-            assertEquals("", component.apiService2.userApi.createFeed(params).execute().body().getMessage());
+        // Ten new users each write to user 1001 (alice): twelve conversations in all.
+        for (int i = 0; i < 10; i++) {
+            signInAs(component, "writer" + i);
+            assertEquals("", component.apiService2.userApi.sendMessage("1001",
+                    new wd.w_2(MultipartBody.Part.createFormData("message", "hi " + i)),
+                    new wd.w_2(MultipartBody.Part.createFormData("pic", ""))).execute().body().getMessage());
         }
+        signInAs(component, "alice");
+        CachedInfo.isLoggedIn = true;
         FeedViewModel vm = component.feedViewModel("1001");
         vm.loadInitial();
         await(() -> vm.getLoadingState() instanceof LoadingSuccess && !items(vm).isEmpty());
         assertEquals(10, items(vm).size());
         assertEquals(items(vm).get(9).getId(), vm.lastItem);
 
+        await(() -> !vm.isRefreshing());
         vm.loadMore();
         await(() -> items(vm).size() > 10);
-        assertEquals(11, items(vm).size());
-        assertEquals("今天天气不错", items(vm).get(10).getMessage());
+        assertEquals(12, items(vm).size());
+        assertEquals("你好呀", items(vm).get(11).getMessage());
         assertEquals(3, vm.page);
     }
 
@@ -95,6 +107,7 @@ public class FeedViewModelNetworkTest {
         });
         failing.start();
         try {
+            CachedInfo.isLoggedIn = true;
             FeedViewModel vm = component("http://" + failing.getAddress().getHostString() + ":" + failing.getAddress().getPort()).feedViewModel("1001");
             vm.loadInitial();
             await(() -> vm.getLoadingState() instanceof Failure);

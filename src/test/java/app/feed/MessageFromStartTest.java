@@ -1,0 +1,122 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import com.example.c001apk.compose.ui.main.MainActivity;
+
+import compose.Screen;
+
+import di.AppComponent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The message tab from the start, by taps: sign-in, the user card and the counts, deleting a message, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageFromStartTest {
+    private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
+    private AppComponent component;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(AppComponent.BASE_URL_SETTING, server.ApiServer.start());
+    }
+
+    private static void await(BooleanSupplier condition) {
+        assertTrue("timed out; screen:\n" + Screen.print(), Screen.idleUntil(IDLER, condition, 10000));
+    }
+
+    /** Starts the program, opens the Message tab and signs in as alice through the sign-in form. */
+    private void signIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        component = AppComponent.get(activity);
+        Screen.idle(IDLER);
+        Screen.click("Message");
+        Screen.idle(IDLER);
+        Screen.click("点击登录");
+        Screen.waitFor(IDLER, "密码", 10000);
+        Screen.type("账号", "alice");
+        Screen.type("密码", "secret");
+        // The form's button is enabled once the sign-in page's request hash is there.
+        await(() -> button().enabled);
+        button().onClick.a();
+        await(() -> Screen.shows("退出登录") && Screen.shows("在吗"));
+    }
+
+    private static compose.Element.Click button() {
+        for (j2.f0_2 node : Screen.nodes()) {
+            if ("Button".equals(node.kind)) {
+                return node.element(compose.Element.Click.class);
+            }
+        }
+        throw new AssertionError("no button; screen:\n" + Screen.print());
+    }
+
+    /** The texts of the list row showing text. */
+    private static List<String> row(String text) {
+        List<String> texts = new ArrayList<>();
+        for (j2.f0_2 child : Screen.find(text).parent.getChildren()) {
+            texts.add(Screen.text(child));
+        }
+        return texts;
+    }
+
+    /** The messages of the signed-in user's list, as the server has them. */
+    private List<String> serverMessages() throws Exception {
+        List<String> messages = new ArrayList<>();
+        HomeFeedResponse response = component.apiService2.userApi.fetchUrlUserFeeds("/v6/message/list", null, null, 1, null, null).execute().body();
+        for (HomeFeedResponse.Data data : response.getData()) {
+            messages.add(data.getMessage());
+        }
+        return messages;
+    }
+
+    @Test
+    public void signInShowsTheUserCardAndTheCounts() {
+        signIn();
+        assertTrue(Screen.shows("alice"));
+        // alice has one unread comment notice, the third category; the others have none.
+        await(() -> row("我收到的评论").contains("1"));
+        assertFalse(row("@我的动态").contains("1"));
+    }
+
+    @Test
+    public void deletingAMessageRemovesIt() throws Exception {
+        signIn();
+        assertTrue(serverMessages().contains("在吗"));
+        // The first row is carol's conversation, the latest.
+        Screen.click("删除");
+        Screen.waitFor(IDLER, "确定删除此条消息？", 10000);
+        Screen.click("OK");
+        await(() -> !Screen.shows("在吗"));
+        assertTrue(Screen.shows("你好呀"));
+        assertFalse(serverMessages().contains("在吗"));
+        assertTrue(serverMessages().contains("你好呀"));
+    }
+
+    @Test
+    public void logoutReturnsToTheSignedOutState() throws Exception {
+        signIn();
+        Screen.click("退出登录");
+        Screen.waitFor(IDLER, "确定退出登录？", 10000);
+        Screen.click("OK");
+        await(() -> Screen.shows("点击登录"));
+        assertFalse(Screen.shows("alice"));
+        assertFalse(Screen.shows("在吗"));
+        // The session went with the stored login: the server sees nobody signed in.
+        assertEquals(new ArrayList<String>(), serverMessages());
+    }
+}
