@@ -74,6 +74,12 @@ public final class HomeScreen {
                 int index = (Integer) page;
                 String title = menu.get(index).getTitle();
                 String url = HomeMenuViewModel.urlOf(title);
+                // The lists of topics and of product categories: the first commit's two-pane topic section.
+                app.model.FeedType topics = app.model.FeedType.ofUrl(url);
+                if (topics != null) {
+                    app.topic.TopicSections.TopicSection(topics, onUser, onViewFeed, onOpenLink, null, (z0.n_2) c, 0);
+                    return jb.n_2.a;
+                }
                 HomeViewModel vm = (HomeViewModel) viewModel(HomeViewModel.class, url == null ? "home" : "home:" + url + ":" + title, () -> {
                     HomeViewModel model = new HomeViewModel(component.apiService2, component.apiService, url, title);
                     model.loadInitial();

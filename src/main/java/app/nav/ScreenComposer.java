@@ -12,7 +12,8 @@ public final class ScreenComposer {
 
     /**
      * The main screen: a Scaffold whose bottom bar holds one item per tab (HOME, MESSAGE,
-     * SETTINGS); a tap on an item selects its tab through onSelectTab. The HOME tab shows the home
+     * SETTINGS); a tap on an item selects its tab through onSelectTab. Over the HOME tab a top bar opens the search
+     * (onAction2) and the installed apps (onAction0). The HOME tab shows the home
      * feed (home.HomeScreen), MESSAGE the user card, notices and messages (FeedScreen.FeedScreenContent: sign in
      * through onAction1, the local lists through onHistory) and SETTINGS the settings (SettingsScreen).
      */
@@ -26,6 +27,11 @@ public final class ScreenComposer {
             return jb.n_2.a;
         };
         h1.a_2 bottomBar = h1.b_2.b(-1090520781, bottomBarBlock, composer);
+        wb.e_2 topBarBlock = (c, ch) -> {
+            homeTopBar(onAction2, onAction0, (z0.n_2) c);
+            return jb.n_2.a;
+        };
+        h1.a_2 topBar = h1.b_2.b(-1090520782, topBarBlock, composer);
         wb.f_2 contentBlock = (padding, c, ch) -> {
             z0.n_2 contentComposer = (z0.n_2) c;
             if (selectedTab == 0) {
@@ -46,7 +52,7 @@ public final class ScreenComposer {
             return jb.n_2.a;
         };
         h1.a_2 content = h1.b_2.b(1350735402, contentBlock, composer);
-        t0.d6.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        t0.d6.a(null, selectedTab == 0 ? topBar : null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.q(false);
     }
 
@@ -57,6 +63,24 @@ public final class ScreenComposer {
      */
     public static void searchScreen(app.settings.CacheHolder viewModel, wb.a_2 onBack, runtime.SlotComposer composer, int changed) {
         topbar.TopBar.show(onBack, null, null, composer, changed);
+    }
+
+    /** The top bar over the Home tab: search (onSearch: the search screen) and the installed apps (onApps: the update panel). */
+    public static void homeTopBar(wb.a_2 onSearch, wb.a_2 onApps, z0.n_2 composer) {
+        wb.e_2 actions = (c, ch) -> {
+            topBarAction(onSearch, "Filled.Search", "搜索", c);
+            topBarAction(onApps, "Filled.Apps", "应用管理", c);
+            return jb.n_2.a;
+        };
+        t0.y_2.b(null, null, null, actions, 0f, null, null, null, composer, 0, 0);
+    }
+
+    private static void topBarAction(wb.a_2 onClick, String icon, String description, Object composer) {
+        y1.e_2 vector = new y1.e_2(icon, 24.0F, 24.0F, false, java.util.Collections.emptyList());
+        t0.z2_2.h(onClick, l1.o_2.d, true, null, null, (wb.e_2) (c, ch) -> {
+            t0.e2_2.b(vector, description, null, 0L, c, 48, 12);
+            return jb.n_2.a;
+        }, composer, 0, 0);
     }
 
     /** NavigationBar with an item per tab: the selected tab shows its selected icon. */

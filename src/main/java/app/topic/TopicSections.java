@@ -208,7 +208,7 @@ public abstract class TopicSections {
                     composer.q(false);
                 }
                 composer.q(false);
-                UiUtils.StatusItem(statusModifier, currentState, onLoadMore, false, composer, 0, 8);
+                UiUtils.feedFooter((modifier.ComposeModifier) statusModifier, currentState, (function.ActionRef0) onLoadMore, false, composer, 0, 8);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -307,7 +307,7 @@ public abstract class TopicSections {
                     // The list gets 0.22 and the pager 0.78; together the two weights add up to
                     // 1.0.
                     l1.r_2 listModifier = rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.22f, true);
-                    UiUtils.ModalPanel(listModifier, listState, null, false, null, null, null, false, new UploadActionLambda(arrayList, coroutineScope, contentScaleHolder, 8), composer, 0, 252);
+                    a.a_2.b(listModifier, listState, null, false, null, null, null, false, new UploadActionLambda(arrayList, coroutineScope, contentScaleHolder, 8), composer, 0, 252);
                     // Every page receives the same list and all four callbacks through
                     // TopicPagerContent.
                     oe.b_2.g((i0_2) contentScaleHolder.d, rowScope.a(androidx.compose.foundation.layout.c_2.b, 0.78f, true), null, null, 0, 0.0f, null, null, false, false, null, null, null, h1.b_2.b(159227258, new TopicPagerContent(arrayList, action, action2, action3, action4), composer), composer, 100663296, 3072);

@@ -3,6 +3,8 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.example.c001apk.compose.ui.main.MainActivity;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The routes reached from the main screen by taps, as the program joins them (NavRouteContent, RouteContent). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +62,29 @@ public class RoutesFromStartTest {
         Screen.click("点击登录");
         Screen.waitFor(IDLER, "网页登录", 10000);
         assertEquals(NavActions.LOGIN, route(activity));
+    }
+
+    @Test
+    public void theAppsButtonListsTheInstalledAppsAndChecksTheirUpdates() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.example.reader";
+        info.versionName = "1.0";
+        info.setLongVersionCode(10);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Reader";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        MainActivity activity = start();
+        Screen.click("应用管理");
+        Screen.waitFor(IDLER, "Reader", 10000);
+        assertEquals(NavActions.UPDATE_PANEL, route(activity));
+        Screen.click("Reader");
+        Screen.waitFor(IDLER, "阅读器", 10000);
+        assertEquals(NavActions.APP, route(activity));
+        Screen.back(activity);
+        Screen.idle(IDLER);
+        Screen.click("检查更新");
+        Screen.waitFor(IDLER, "1.0 → 1.4 可更新", 10000);
+        assertEquals(NavActions.UPDATE, route(activity));
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import app.chat.UploadActionLambda;
+import app.nav.ConfigUtil;
+import app.nav.NavControllerCallback;
 import app.screen.ListPage;
 import app.screen.PagedListViewModel;
 import app.state.LoadingSuccess;
@@ -13,26 +16,53 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import di.AppComponent;
 
+import itemlist.ItemListState;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.MultipartBody;
 
-/** The update list (route UPDATE): the installed apps handed over, each marked when the server has a newer version; a tap opens the app page. */
+/**
+ * The installed apps (route UPDATE_PANEL) and the update list (route UPDATE): the installed apps handed over, each marked
+ * when the server has a newer version; a tap opens the app page.
+ */
 public final class DbSyncScreen {
     private DbSyncScreen() {
     }
 
     /**
-     * Route UPDATE_PANEL: a screen with back and one action; nothing in the first commit shows what else it draws, so
-     * it is the plain page with the action's button.
+     * Route UPDATE_PANEL: the apps installed on this device (the installed-app list: ItemListState, its LazyColumn items
+     * by UploadActionLambda kind 7, rows by LazyItemContent kind 1); a tap on an app opens its app page, and the action
+     * (NavControllerCallback kind 6, whose NavController the taps use) checks them for updates.
      */
     public static void Panel(wb.a_2 back, wb.a_2 action, runtime.SlotComposer composer, int changed) {
-        ListPage.page((z0.n_2) composer, "应用更新", back, (c, ch) -> {
-            ListPage.button((z0.n_2) c, "打开", action);
+        z0.n_2 c0 = (z0.n_2) composer;
+        Context context = (Context) c0.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ItemListState apps = (ItemListState) ListPage.viewModel(c0, ItemListState.class, "installed", component -> {
+            ItemListState state = new ItemListState();
+            state.load(context.getPackageManager());
+            return state;
+        });
+        r5.z_2 navController = action instanceof NavControllerCallback ? ((NavControllerCallback) action).navController : null;
+        wb.c_2 onApp = item -> {
+            if (navController != null) {
+                ConfigUtil.navigateToApp(navController, ((AppItem) item).getPackageInfo().packageName);
+            }
             return ListPage.unit();
-        }, (c, ch) -> ListPage.unit());
+        };
+        y1.e_2 checkIcon = new y1.e_2("Filled.Update", 24.0F, 24.0F, false, java.util.Collections.emptyList());
+        ListPage.page(c0, "应用管理", back, (c, ch) -> {
+            t0.z2_2.h(action, l1.o_2.d, true, null, null, (wb.e_2) (c2, ch2) -> {
+                t0.e2_2.b(checkIcon, "检查更新", null, 0L, c2, 48, 12);
+                return ListPage.unit();
+            }, c, 0, 0);
+            return ListPage.unit();
+        }, (c, ch) -> {
+            ListPage.list((z0.n_2) c, new UploadActionLambda(context, apps, onApp, 7));
+            return ListPage.unit();
+        });
     }
 
     public static void Content(wb.a_2 back, List list, wb.c_2 onApp, z0.n_2 composer, int changed) {
