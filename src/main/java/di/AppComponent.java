@@ -57,7 +57,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * that screens ask for. The application's component manager builds it once; activities are
  * injected from it (injectMembers) and their view-model factory asks it (createViewModel).
  */
-public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModelFactoriesEntryPoint {
+public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModelFactoriesEntryPoint,
+        app.resources2.FeatureHost, app.resources2.FeatureSettings {
     /** The setting that names the API server, e.g. http://127.0.0.1:8080 */
     public static final String BASE_URL_SETTING = "app.api.baseUrl";
     private static AppComponent instance;

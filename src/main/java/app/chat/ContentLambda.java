@@ -6,7 +6,7 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import app.feed.MathUtil;
 import app.feed.ui2.FeedCard;
 import app.feed.ui2.FeedRow;
-import app.feed.ui2.LabeledIconItem;
+import app.feed.ui2.TabEntries;
 
 /**
  * Two-argument callback that re-invokes one of five render functions with the captured arguments.
@@ -122,7 +122,7 @@ public final class ContentLambda implements wb.e_2 {
                 // onAction is passed on as-is and may be null.
                 Integer num = (Integer) this.onAction;
                 wb.a_2 action = (wb.a_2) this.scope;
-                LabeledIconItem.render((l1.r_2) this.onLongClick, (String) this.data, (y1.e_2) this.content, (String) this.onClick, num, action, composer, updatedFlags);
+                TabEntries.entryRow((l1.r_2) this.onLongClick, (String) this.data, (y1.e_2) this.content, (String) this.onClick, num, action, composer, updatedFlags);
                 return jb.n_2.a;
             }
             default: {

@@ -50,6 +50,8 @@ public final class ReplyViewModel extends i1_2 {
     public final lc.t0_2 titleState;
     /** Where to upload the pictures, once the server has answered; null again when handed on. */
     public final lc.t0_2 uploadPrepareState = new lc.t0_2(null);
+    /** A picture that the server sent (the answer decoded by SuspendAction kind 1; null when it is none). */
+    public final lc.t0_2 captchaImage = new lc.t0_2(null);
     /** The id of the feed that was written to or created, once the server took it. */
     public final lc.t0_2 sentState = new lc.t0_2(null);
     /** True from the send until the server's answer. */

@@ -2,13 +2,13 @@ package app.image.save;
 
 public final class SuspendResultContinuation extends pb.c_2 {
     public int label;
-    public final StateMachine stateMachine;
+    public final app.util.OssUploadHelper stateMachine;
 
     public Object result;
 
     public Exception exception;
 
-    public SuspendResultContinuation(StateMachine stateMachine, pb.c_2 continuation) {
+    public SuspendResultContinuation(app.util.OssUploadHelper stateMachine, nb.e_2 continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }
@@ -19,6 +19,6 @@ public final class SuspendResultContinuation extends pb.c_2 {
         // Sets the top bit of label before re-entering resume. This continuation is the only
         // non-null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.resume(null, null, null, null, null, null, null, null, this);
+        return this.stateMachine.upload(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.view.View;
 
-import app.download.DownloadViewModel;
-import app.reply.ReplyImageViewModel;
+import app.packageinfo.AppViewModel;
+import app.reply.ReplyViewModel;
 
 import k2.y1_2;
 
@@ -49,12 +49,12 @@ public final class SuspendAction implements lc.h_2 {
                     d = null;
                 }
                 Response platformCache = (Response) d;
-                ReplyImageViewModel urlString = (ReplyImageViewModel) this.target;
+                ReplyViewModel urlString = (ReplyViewModel) this.target;
                 if (platformCache != null) {
                     l0_2 body = (l0_2) platformCache.body();
-                    urlString.l.j(BitmapFactory.decodeStream(body != null ? body.byteStream() : null));
+                    urlString.captchaImage.setValue(BitmapFactory.decodeStream(body != null ? body.byteStream() : null));
                 } else {
-                    t0_2 errorState = urlString.i;
+                    t0_2 errorState = urlString.errorState;
                     Throwable failure = jb.i.a(result.d);
                     String emptyToNull;
                     // Falls back to the fixed text when there is no throwable or it has no
@@ -90,17 +90,17 @@ public final class SuspendAction implements lc.h_2 {
                     d2 = null;
                 }
                 String string = (String) d2;
-                DownloadViewModel text = (DownloadViewModel) this.target;
+                AppViewModel text = (AppViewModel) this.target;
                 if (string != null) {
-                    text.o = string;
-                    text.g(true);
+                    text.setDownloadUrl(string);
+                    text.openDownload(true);
                 } else {
                     Throwable failure2 = jb.i.a(urlResult.d);
                     String emptyToNull2;
                     if (failure2 == null || (emptyToNull2 = failure2.getMessage()) == null) {
                         emptyToNull2 = "failed to get download url";
                     }
-                    text.h(emptyToNull2);
+                    text.setToastText(emptyToNull2);
                     Throwable error2 = jb.i.a(urlResult.d);
                     if (error2 != null) {
                         error2.printStackTrace();
