@@ -84,15 +84,4 @@ public class a_2 {
     public static modifier.ComposeModifier p(l1.r_2 modifier, Object shape) {
         return compose.Chain.then(modifier, new compose.Element("clip", "shape", shape));
     }
-
-    /** LazyListScope footer item: the footer state as text; a click asks for the next page (onLoadMore). */
-    public static void e(a0.i scope, l1.r_2 modifier, Object footerState, Object onLoadMore, boolean unused, int defaults) {
-        a0.i.a0(scope, "footer", (wb.f_2) (itemScope, composer, changed) -> {
-            wb.a_2 click = onLoadMore == null ? null : () -> ((kotlin.jvm.functions.Function0) onLoadMore).invoke();
-            l1.r_2 clickable = click == null ? modifier : compose.Chain.then(modifier, new compose.Element.Click(click, true));
-            j2.f0_2 node = compose.Nodes.leaf(composer, "LoadMoreFooter", clickable);
-            node.text = String.valueOf(footerState);
-            return jb.n_2.a;
-        });
-    }
 }

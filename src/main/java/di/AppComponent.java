@@ -124,6 +124,7 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
             CacheKeys.uid = CacheKeys.currentUserId = settings.uid;
             CacheKeys.username = settings.userName;
             CacheKeys.token = settings.token;
+            app.util.CachedInfo.isLoggedIn = settings.loggedIn;
             cookies.follow(settings.loggedIn);
             return kotlin.Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
@@ -258,6 +259,15 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
             for (Cookie cookie : cookies) {
                 if (cookie.expiresAt() > now && cookie.matches(url)) {
                     matching.add(cookie);
+                }
+            }
+            // A login stored before this start (the jar starts empty) is sent as the session the sign-in set.
+            if (signedIn && CacheKeys.uid != null && !CacheKeys.uid.isEmpty() && matching.stream().noneMatch(c -> c.name().equals("uid"))) {
+                String[][] session = {{"uid", CacheKeys.uid}, {"username", CacheKeys.username}, {"token", CacheKeys.token}};
+                for (String[] pair : session) {
+                    if (pair[1] != null) {
+                        matching.add(new Cookie.Builder().name(pair[0]).value(pair[1]).hostOnlyDomain(url.host()).build());
+                    }
                 }
             }
             return matching;

@@ -119,4 +119,22 @@ public class MessageFromStartTest {
         // The session went with the stored login: the server sees nobody signed in.
         assertEquals(new ArrayList<String>(), serverMessages());
     }
+
+    @Test
+    public void aLoginStoredBeforeTheStartIsUsed() throws Exception {
+        // As after a restart: the settings hold alice's login, the cookie jar is empty.
+        component = AppComponent.get(org.robolectric.RuntimeEnvironment.getApplication());
+        component.settingsStore.update(settings -> {
+            Object[] values = ((app.dispatch.AppSettings) settings).values();
+            values[10] = Boolean.TRUE;
+            values[32] = "1001";
+            values[33] = "alice";
+            return new app.dispatch.AppSettings(values);
+        });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle(IDLER);
+        Screen.click("Message");
+        await(() -> Screen.shows("退出登录") && Screen.shows("在吗"));
+        assertTrue(serverMessages().contains("在吗"));
+    }
 }

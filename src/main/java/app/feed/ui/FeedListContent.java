@@ -98,7 +98,7 @@ public final class FeedListContent implements wb.c_2 {
                     BaseViewModel baseViewModel = viewModel;
                     // The footer state is read from the view model's footerState at the moment the
                     // list is built.
-                    me.a_2.e(scope, footerModifier, (FooterState) baseViewModel.footerState.getValue(), new ActionTask(0, baseViewModel, CollectionViewModel.class, "loadMore", "loadMore()V", 0, 8), false, 8);
+                    app.widget.LoadMoreFooter.addFooter(scope, footerModifier, (FooterState) baseViewModel.footerState.getValue(), new ActionTask(0, baseViewModel, CollectionViewModel.class, "loadMore", "loadMore()V", 0, 8), false);
                 }
                 return n_2.a;
             default:
