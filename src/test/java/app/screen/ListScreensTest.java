@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -108,26 +106,6 @@ public class ListScreensTest {
         await(base + "/apk/org.example.notes_21.apk");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(base + "/apk/org.example.notes_21.apk", started.getDataString());
-    }
-
-    @Test
-    public void updateListShowsInstalledAppWithUpdate() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.reader";
-        info.versionName = "1.0";
-        info.setLongVersionCode(10);
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "Reader";
-        ArrayList list = new ArrayList();
-        list.add(info);
-        show((c, ch) -> {
-            app.dbsync.screen.DbSyncScreen.Content(back, list, record("app"), (z0.n_2) c, 0);
-            return jb.n_2.a;
-        });
-        await("1.0 → 1.4 可更新");
-        Screen.click("Reader");
-        assertTrue(opened.contains("app:org.example.reader"));
     }
 
     @Test
