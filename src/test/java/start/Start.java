@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: the API server stand-in, then the program in Robolectric (Application.onCreate and
  * MainActivity), printing the screen; then an optional deep link (-Dlink=URI, handed to
- * onNewIntent) and steps (-Dsteps="click TEXT;long-click TEXT;type [LABEL=]TEXT;back"), printing the
+ * onNewIntent) and steps (-Dsteps="click TEXT;long-click TEXT;type [LABEL=]TEXT;back;link URI"), printing the
  * screen after each. Run: mvn -q test -Dtest=Start [-Dlink=...] [-Dsteps=...]
  * An activity of the app that a step starts (the reply editor, the image viewer) is started in turn; while it is
  * open, its views are printed and the steps act on them, and when it finishes the steps go back to the main screen.
@@ -86,8 +86,11 @@ public class Start {
                 case "back":
                     Screen.back(activity);
                     break;
+                case "link":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
+                    break;
                 default:
-                    throw new IllegalArgumentException("unknown step \"" + step + "\" (click TEXT, long-click TEXT, type TEXT, back)");
+                    throw new IllegalArgumentException("unknown step \"" + step + "\" (click TEXT, long-click TEXT, type [LABEL=]TEXT, back, link URI)");
             }
             show(step);
         }
