@@ -1,7 +1,6 @@
 package app.theme;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The theme of the main activity follows the dark mode stored in the settings, also when it changes. */
+/** The main activity starts in the dark mode stored in the settings (a change while it runs: SettingsScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 
@@ -44,13 +43,5 @@ public class ThemeTest {
         View decor = activity.getWindow().getDecorView();
         WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), decor);
         assertFalse(bars.isAppearanceLightStatusBars());
-
-        setDarkMode(component, DarkMode.ALWAYS_OFF);
-        long end = System.currentTimeMillis() + 5000;
-        while (!bars.isAppearanceLightStatusBars() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(bars.isAppearanceLightStatusBars());
     }
 }
