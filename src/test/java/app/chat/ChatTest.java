@@ -1,5 +1,6 @@
 package app.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +61,46 @@ public class ChatTest {
             onServer |= "见到你很高兴".equals(((HomeFeedResponse.Data) item).getMessage());
         }
         assertTrue(onServer);
+    }
+
+    @Test
+    public void anEmojiCellTypesItsEmojiAndTheBackspaceCellRemovesIt() {
+        System.setProperty(AppComponent.BASE_URL_SETTING, server.ApiServer.start());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        compose.ComposeSetup.setContent(activity, (composer, changed) -> {
+            ChatRoute.show(() -> jb.n_2.a, "1001_1002", "1002", "bob", uid -> jb.n_2.a, null, (runtime.SlotComposer) composer, 0);
+            return jb.n_2.a;
+        });
+        Screen.idle(IDLER);
+        Screen.type("写消息...", "hi");
+        Screen.idle(IDLER);
+        Screen.click("表情");
+        Screen.idle(IDLER);
+        Screen.click("默认");
+        Screen.idle(IDLER);
+        // The grid shows a window of its 28 cells; at its end it holds emoji cells and the backspace cell (index 27).
+        j2.f0_2 grid = null;
+        for (j2.f0_2 node : Screen.nodes()) {
+            grid = "LazyVerticalGrid".equals(node.kind) ? node : grid;
+        }
+        ((a0.h0_2) grid.props.get("state")).scrollToItem(27);
+        Screen.idle(IDLER);
+        java.util.List<j2.f0_2> cells = grid.getChildren();
+        String emoji = (String) ((jb.f_2) app.image.save.IconTables.iconPages.get(0).get(28 - cells.size())).d;
+        cells.get(0).element(compose.Element.Click.class).onClick.a();
+        Screen.idle(IDLER);
+        assertEquals("hi" + emoji, field());
+        cells.get(cells.size() - 1).element(compose.Element.Click.class).onClick.a();
+        Screen.idle(IDLER);
+        assertEquals("hi", field());
+    }
+
+    private static String field() {
+        for (j2.f0_2 node : Screen.nodes()) {
+            if (node.element(compose.Element.TextField.class) != null) {
+                return node.element(compose.Element.TextField.class).value;
+            }
+        }
+        return null;
     }
 }
