@@ -3,7 +3,7 @@ package topics;
 
 import app.topic.ScrollToPageTask;
 
-public final class TopicTabClickLambda implements wb.a_2 {
+public class TopicTabClickLambda implements wb.a_2 {
     public final xb.w_2 pagerRef;
     public final int index;
     public final nc.e_2 scope;

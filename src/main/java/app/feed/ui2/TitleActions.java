@@ -1,15 +1,6 @@
-// The avatar's constraint block in FeedCardContent variant 1 (data.getUserAvatar()): top and start at the parent's.
+// The avatar's constraint block in FeedCardContent variant 1 (data.getUserAvatar()): top and start at the parent's, as UserNameActions.
 package app.feed.ui2;
 
-public final class TitleActions implements wb.c_2 {
+public final class TitleActions extends UserNameActions {
     public static final TitleActions INSTANCE = new TitleActions();
-
-    @Override
-    public final Object invoke(final Object o) {
-        final l3.a_2 constraintBlockScope = (l3.a_2) o;
-        final l3.b_2 parent = constraintBlockScope.c;
-        l3.c_2.a(constraintBlockScope.e, parent.d);
-        l3.c_2.b(constraintBlockScope.d, parent.c);
-        return jb.n_2.a;
-    }
 }

@@ -3,25 +3,14 @@ package app.feed.ui2;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
-import app.chat.ComposeStateHelper;
-
-public final class TitleBlock implements wb.c_2 {
-    public final HomeFeedResponse.Data feedData;
-    public final l3.b_2 avatarRef;
-
+public final class TitleBlock extends UserNameBlock {
     public TitleBlock(final HomeFeedResponse.Data feedData, final l3.b_2 avatarRef) {
-        this.feedData = feedData;
-        this.avatarRef = avatarRef;
+        super(feedData, avatarRef);
     }
 
+    /** This variant shows data.getUserAvatar(). */
     @Override
-    public final Object invoke(final Object o) {
-        final l3.a_2 constraintBlockScope = (l3.a_2) o;
-        final l3.b_2 parent = constraintBlockScope.c;
-        final String avatar = this.feedData.getUserAvatar();
-        l3.c_2.b(constraintBlockScope.d, avatar != null && avatar.length() != 0 ? this.avatarRef.e : parent.c);
-        l3.c_2.a(constraintBlockScope.e, parent.d);
-        ComposeStateHelper.applyConstraint(constraintBlockScope.f, parent.e, "spread", constraintBlockScope);
-        return jb.n_2.a;
+    protected String avatar() {
+        return this.feedData.getUserAvatar();
     }
 }

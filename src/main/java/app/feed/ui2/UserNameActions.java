@@ -1,7 +1,7 @@
 // The avatar's constraint block in FeedCardContent variant 0 (avatar of data.getUserInfo()): top and start at the parent's.
 package app.feed.ui2;
 
-public final class UserNameActions implements wb.c_2 {
+public class UserNameActions implements wb.c_2 {
     public static final UserNameActions INSTANCE = new UserNameActions();
 
     @Override

@@ -5,7 +5,7 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import app.chat.ComposeStateHelper;
 
-public final class UserNameBlock implements wb.c_2 {
+public class UserNameBlock implements wb.c_2 {
     public final HomeFeedResponse.Data feedData;
     public final l3.b_2 avatarRef;
 
@@ -14,11 +14,16 @@ public final class UserNameBlock implements wb.c_2 {
         this.avatarRef = avatarRef;
     }
 
+    /** The avatar this variant shows: the one of the feed's user. */
+    protected String avatar() {
+        return this.feedData.getUserInfo().getAvatar();
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final l3.a_2 constraintBlockScope = (l3.a_2) o;
         final l3.b_2 parent = constraintBlockScope.c;
-        final String avatar = this.feedData.getUserInfo().getAvatar();
+        final String avatar = avatar();
         l3.c_2.b(constraintBlockScope.d, avatar != null && avatar.length() != 0 ? this.avatarRef.e : parent.c);
         l3.c_2.a(constraintBlockScope.e, parent.d);
         ComposeStateHelper.applyConstraint(constraintBlockScope.f, parent.e, "spread", constraintBlockScope);

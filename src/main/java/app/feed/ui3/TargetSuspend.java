@@ -1,7 +1,7 @@
-// A tab tap of the tabbed pager screen: scrolls the pager to the tapped page.
+// A tab tap of the tabbed pager screen (ClickAction kind 0; the other kinds' suspends extend it): scrolls the pager to the tapped page.
 package app.feed.ui3;
 
-public final class TargetSuspend extends pb.i implements wb.e_2 {
+public class TargetSuspend extends pb.i implements wb.e_2 {
     public final d0.e_2 pagerState;
     public final int page;
     public int label;

@@ -1,23 +1,8 @@
 package app.weather.ui;
 
 /** Click of a row (kind 0) or of its radio button (kind 1) in the ScaleValue menu: stores the entry and closes the menu. */
-public final class ScaleValueAction implements wb.a_2 {
-    public final ScaleValue entry;
-    public final z0.s0_2 expanded;
-    public final z0.s0_2 value;
-    public final int kind;
-
+public final class ScaleValueAction extends app.compose.options.OptionValueAction {
     public ScaleValueAction(ScaleValue entry, z0.s0_2 expanded, z0.s0_2 value, int kind) {
-        this.entry = entry;
-        this.expanded = expanded;
-        this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        this.expanded.setValue(Boolean.FALSE);
-        this.value.setValue(this.entry);
-        return jb.n_2.a;
+        super(entry, expanded, value, kind);
     }
 }
