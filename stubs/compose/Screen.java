@@ -20,7 +20,10 @@ public final class Screen {
 
     // ---- printing ----
 
-    /** The current screen as indented lines: kind, "text", desc=..., [click], [long-click], field="..." (label), checked/unchecked. */
+    /**
+     * The current screen as indented lines: kind, "text", desc=..., image= (an icon's vector name, a picture), the theme's colours, [click],
+     * [long-click], field="..." (label), checked/unchecked.
+     */
     public static String print() {
         StringBuilder sb = new StringBuilder();
         print(composition().root, 0, sb);
@@ -54,6 +57,12 @@ public final class Screen {
         String desc = description(node);
         if (desc != null) {
             parts.add("desc=\"" + desc + "\"");
+        }
+        if (image(node) != null) {
+            parts.add("image=" + image(node));
+        }
+        if (node.props.get("colors") != null) {
+            parts.add(node.props.get("colors").toString());
         }
         Element.TextField field = node.element(Element.TextField.class);
         if (field != null) {
@@ -106,6 +115,12 @@ public final class Screen {
         return d == null ? null : d.toString();
     }
 
+    /** What an icon or image node shows: the vector's name, or the picture. */
+    public static String image(j2.f0_2 node) {
+        Object image = node.props.get("image");
+        return image == null ? null : image.toString();
+    }
+
     public static Boolean checked(j2.f0_2 node) {
         Element.Toggle toggle = node.element(Element.Toggle.class);
         if (toggle != null) {
@@ -131,11 +146,11 @@ public final class Screen {
         }
     }
 
-    /** The first node showing the text or description (exact match first, then containing it), or null. */
+    /** The first node showing the text, description or image name (exact match first, then containing the text), or null. */
     public static j2.f0_2 find(String textOrDesc) {
         List<j2.f0_2> all = nodes();
         for (j2.f0_2 n : all) {
-            if (textOrDesc.equals(text(n)) || textOrDesc.equals(description(n)) || textOrDesc.equals(tag(n))) {
+            if (textOrDesc.equals(text(n)) || textOrDesc.equals(description(n)) || textOrDesc.equals(tag(n)) || textOrDesc.equals(image(n))) {
                 return n;
             }
         }
@@ -190,7 +205,7 @@ public final class Screen {
         j2.f0_2 start = require(textOrDesc);
         if (!start.props.containsKey("view") && !clickableAround(start)) {
             for (j2.f0_2 n : nodes()) {
-                if ((textOrDesc.equals(text(n)) || textOrDesc.equals(description(n))) && clickableAround(n)) {
+                if ((textOrDesc.equals(text(n)) || textOrDesc.equals(description(n)) || textOrDesc.equals(image(n))) && clickableAround(n)) {
                     start = n;
                     break;
                 }
@@ -279,6 +294,42 @@ public final class Screen {
             }
         }
         throw new AssertionError("no field; screen:\n" + print());
+    }
+
+    /**
+     * Presses the keyboard action (IME action) of the field showing the text (its value, label or placeholder), or of the first field that has
+     * keyboard actions when the text is empty: the action of the field's IME action, else Done, else Search.
+     */
+    public static void enter(String fieldTextOrLabel) {
+        j2.f0_2 field = null;
+        for (j2.f0_2 n : nodes()) {
+            Element.TextField f = n.element(Element.TextField.class);
+            if (field == null && f != null && keyboardActions(n) != null && (fieldTextOrLabel.isEmpty() || fieldTextOrLabel.equals(f.value))) {
+                field = n;
+            }
+        }
+        for (j2.f0_2 n = field == null ? require(fieldTextOrLabel) : field; n != null; n = n.parent) {
+            Element actions = keyboardActions(n);
+            if (actions != null) {
+                h0.y0_2 keyboardActions = (h0.y0_2) actions.get("actions");
+                Object options = actions.get("options");
+                int imeAction = options instanceof h0.z0_2 ? ((h0.z0_2) options).imeAction : 0;
+                if (!keyboardActions.run(imeAction) && !keyboardActions.run(7) && !keyboardActions.run(3)) {
+                    throw new AssertionError("the field's keyboard actions are empty; screen:\n" + print());
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no field with a keyboard action shows \"" + fieldTextOrLabel + "\"; screen:\n" + print());
+    }
+
+    private static Element keyboardActions(j2.f0_2 node) {
+        for (Element e : node.modifier.elements()) {
+            if (e.name.equals("keyboardActions")) {
+                return e;
+            }
+        }
+        return null;
     }
 
     /** Presses back: the latest enabled back handler registered by a composable, else the activity's onBackPressed dispatcher. */

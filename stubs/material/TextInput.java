@@ -11,7 +11,7 @@ public final class TextInput {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int defaults) {
-        t0.m9_2.field("TextField", value == null ? "" : value, onValueChange, modifier, t0.Material.flag(defaults, 3, enabled, true),
+        t0.m9_2.field("TextField", value == null ? "" : value, onValueChange, t0.m9_2.withActions(modifier, keyboardOptions, keyboardActions), t0.Material.flag(defaults, 3, enabled, true),
                 t0.Material.flag(defaults, 4, readOnly, false), label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, composer);
     }
 }

@@ -21,9 +21,13 @@ public final class m9_2 {
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
         String text = value == null ? "" : value.text();
         wb.c_2 handler = s -> onValueChange.invoke(new y2.b0_2((String) s));
-        // The keyboard actions stay on the node (element "keyboardActions"), so a driver can press the IME action.
-        l1.r_2 withActions = keyboardActions == null ? modifier : Chain.then(modifier, new Element("keyboardActions", "actions", keyboardActions));
-        field("TextField", text, handler, withActions, true, false, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, composer);
+        field("TextField", text, handler, withActions(modifier, keyboardOptions, keyboardActions), true, false, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, composer);
+    }
+
+    /** The keyboard options and actions stay on the node (element "keyboardActions"), so a driver can press the IME action. */
+    public static l1.r_2 withActions(l1.r_2 modifier, Object keyboardOptions, Object keyboardActions) {
+        return keyboardActions == null ? modifier
+                : Chain.then(modifier, new Element("keyboardActions", "actions", keyboardActions, "options", keyboardOptions));
     }
 
     /** A text field node: the value and handler on the kernel's element; label, placeholder (while empty), icons and texts composed inside. */

@@ -3,12 +3,15 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.c001apk.compose.ui.main.MainActivity;
@@ -24,20 +27,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: the API server stand-in, then the program in Robolectric (Application.onCreate and
  * MainActivity), printing the screen; then an optional deep link (-Dlink=URI, handed to
- * onNewIntent) and steps (-Dsteps="click TEXT;long-click TEXT;type [LABEL=]TEXT;back;link URI"), printing the
+ * onNewIntent) and steps (-Dsteps="click TEXT;long-click TEXT;type [LABEL=]TEXT;enter [LABEL];back;link URI"), printing the
  * screen after each. Run: mvn -q test -Dtest=Start [-Dlink=...] [-Dsteps=...]
  * An activity of the app that a step starts (the reply editor, the image viewer) is started in turn; while it is
  * open, its views are printed and the steps act on them, and when it finishes the steps go back to the main screen.
+ * A platform dialog that shows is printed after the screen and the steps act on it until it closes; a toast that a
+ * step raised is printed last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
     /** The app's activity that a step started and that is still open, or null: the main screen is shown. */
     private static Activity opened;
+    /** The toasts shown before the step: a print shows the toast that the step raised. */
+    private static int toasts;
 
     /** Before the Application is created, so that its component is built on the server's address. */
     @BeforeClass
@@ -63,6 +72,12 @@ public class Start {
             int space = step.indexOf(' ');
             String verb = space < 0 ? step : step.substring(0, space);
             String text = space < 0 ? "" : step.substring(space + 1).trim();
+            toasts = ShadowToast.shownToastCount();
+            if (dialog() != null) {
+                dialogStep(dialog(), verb, text);
+                show(step);
+                continue;
+            }
             if (opened != null) {
                 viewStep(verb, text);
                 show(step);
@@ -83,6 +98,9 @@ public class Start {
                         Screen.type(text);
                     }
                     break;
+                case "enter":
+                    Screen.enter(text);
+                    break;
                 case "back":
                     Screen.back(activity);
                     break;
@@ -90,7 +108,7 @@ public class Start {
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step \"" + step + "\" (click TEXT, long-click TEXT, type [LABEL=]TEXT, back, link URI)");
+                    throw new IllegalArgumentException("unknown step \"" + step + "\" (click TEXT, long-click TEXT, type [LABEL=]TEXT, enter [LABEL], back, link URI)");
             }
             show(step);
         }
@@ -115,9 +133,59 @@ public class Start {
             opened = null;
             screen = settle();
         }
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            CharSequence dialogTitle = shadowOf(dialog).getTitle();
+            screen += "Dialog" + (dialogTitle != null && dialogTitle.length() > 0 ? " \"" + dialogTitle + "\"" : "") + "\n"
+                    + printViews(dialog.getWindow().getDecorView(), 1);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            screen += "Toast \"" + ShadowToast.getTextOfLatestToast() + "\"\n";
+        }
         System.out.println("== " + title);
         System.out.print(screen);
         System.out.flush();
+    }
+
+    /** The platform dialog that is showing (the latest shown), or null. */
+    private static Dialog dialog() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** A step on a platform dialog: click an item of its list or a view that shows TEXT, type into its field, back cancels it. */
+    private static void dialogStep(Dialog dialog, String verb, String text) {
+        View root = dialog.getWindow().getDecorView();
+        ListView list = listView(root);
+        for (int i = 0; verb.equals("click") && list != null && i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                return;
+            }
+        }
+        if (verb.equals("back")) {
+            dialog.onBackPressed();
+        } else {
+            viewStep(root, verb, text);
+        }
+    }
+
+    private static ListView listView(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String settle() {
@@ -144,7 +212,15 @@ public class Start {
 
     /** A step on the views of the opened activity: click TEXT, type TEXT (into the focused or first text field), back. */
     private static void viewStep(String verb, String text) {
-        View root = opened.getWindow().getDecorView();
+        if (verb.equals("back")) {
+            opened.onBackPressed();
+        } else {
+            viewStep(opened.getWindow().getDecorView(), verb, text);
+        }
+    }
+
+    /** click / long-click TEXT ("image": the view that shows a picture), type TEXT, on the views under root. */
+    private static void viewStep(View root, String verb, String text) {
         switch (verb) {
             case "click":
             case "long-click": {
@@ -168,16 +244,16 @@ public class Start {
                 field.setText(text);
                 break;
             }
-            case "back":
-                opened.onBackPressed();
-                break;
             default:
                 throw new IllegalArgumentException("unknown step \"" + verb + "\"");
         }
     }
 
     private static View find(View view, String text) {
-        if (text.equals(shown(view))) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.equals(shown(view)) || text.equals("image") && view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -244,7 +320,8 @@ public class Start {
         }
         StringBuilder out = new StringBuilder();
         String text = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : "";
-        boolean shows = !text.isEmpty() || view.getContentDescription() != null || view instanceof EditText || view.isClickable();
+        boolean shows = !text.isEmpty() || view.getContentDescription() != null || view instanceof EditText || view.isClickable()
+                || view instanceof ListView;
         if (shows) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (!text.isEmpty()) {
@@ -262,7 +339,16 @@ public class Start {
             if (view.isClickable()) {
                 out.append(" [click]");
             }
+            if (view.isLongClickable()) {
+                out.append(" [long-click]");
+            }
             out.append('\n');
+        }
+        if (view instanceof ListView) {
+            for (int i = 0; i < ((ListView) view).getAdapter().getCount(); i++) {
+                out.append("  ".repeat(depth + 1)).append("Item \"").append(((ListView) view).getAdapter().getItem(i)).append("\" [click]\n");
+            }
+            return out.toString();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
