@@ -36,18 +36,18 @@ public class m_2 implements app.image.ImageLoader {
 
     public final Context a;
     public final b_2 b;
-    /** Memory cache (a7.d_2), built on first use. */
+    /** Memory cache (a7.d_2), built on first use by the builder's lazy. */
     public final kotlin.Lazy c;
-    /** Disk cache (u6.j), one per process, under the cache folder. */
+    /** Disk cache (u6.j), one per process, under the cache folder, built by the builder's lazy. */
     public final kotlin.Lazy d;
     /** OkHttp call factory. */
     public final kotlin.Lazy e;
 
-    public m_2(Context context, b_2 components, kotlin.Lazy callFactory) {
+    public m_2(Context context, b_2 components, kotlin.Lazy callFactory, kotlin.Lazy memoryCache, kotlin.Lazy diskCache) {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.b = components != null ? components : new b_2(null, null, null, null, null);
-        this.c = new jb.k_2(() -> a7.d_2.create(this.a));
-        this.d = new jb.k_2(() -> u6.j.shared(this.a));
+        this.c = memoryCache;
+        this.d = diskCache;
         this.e = callFactory != null ? callFactory : new jb.k_2(OkHttpClient::new);
     }
 

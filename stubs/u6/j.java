@@ -1,8 +1,7 @@
 // Stand-in for Coil's RealDiskCache: b is the LRU of files in the cache folder (keys are SHA-256 hex of the
-// disk-cache key). One instance per process, kept in h7.k_2.b.
+// disk-cache key). One instance per process, kept in h7.k_2.b by the merged app.image.CacheFactory.
 package u6;
 
-import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,21 +15,6 @@ public final class j {
 
     public j(g_2 lru) {
         this.b = lru;
-    }
-
-    public static j shared(Context context) {
-        synchronized (h7.k_2.a) {
-            if (h7.k_2.b == null) {
-                File cacheDir = context.getCacheDir();
-                if (cacheDir == null) {
-                    throw new IllegalStateException("cacheDir == null");
-                }
-                a_2 builder = new a_2();
-                builder.a = e5.d_2.o(new File(cacheDir, "image_cache"));
-                h7.k_2.b = builder.a();
-            }
-            return h7.k_2.b;
-        }
     }
 
     /** The cached data file for the key, or null. */

@@ -4,8 +4,8 @@ package app.image;
 import android.content.Context;
 
 public class ContextAction extends m_2 {
-    public ContextAction(Context context, q6.b_2 components, kotlin.Lazy callFactory) {
-        super(context, components, callFactory);
+    public ContextAction(Context context, q6.b_2 components, kotlin.Lazy callFactory, kotlin.Lazy memoryCache, kotlin.Lazy diskCache) {
+        super(context, components, callFactory, memoryCache, diskCache);
     }
 
     /** Runs the request on the calling thread and returns its c7.p_2 result; it never suspends. */

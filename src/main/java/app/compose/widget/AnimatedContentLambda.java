@@ -15,10 +15,7 @@ public final class AnimatedContentLambda implements wb.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         final z0.s0_2 shown = this.dialogShown;
-        t0.z2_2.h(() -> {
-            shown.setValue(Boolean.TRUE);
-            return jb.n_2.a;
-        }, null, false, null, null, (wb.e_2) (c, ch) -> {
+        t0.z2_2.h(new app.feed.ui2.SetTrueAction(shown), null, false, null, null, (wb.e_2) (c, ch) -> {
             t0.e2_2.b(CLEAR_ALL, "Clear all", null, 0L, c, 0, 12);
             return jb.n_2.a;
         }, composer, 0, 30);

@@ -3,7 +3,7 @@ package app.feed.ui2;
 /**
  * Every call stores TRUE. Nothing in this class ever sets the state back to false.
  */
-public final class SetTrueAction implements wb.a_2 {
+public class SetTrueAction implements wb.a_2 {
     public final z0.s0_2 visibleState;
 
     public SetTrueAction(final z0.s0_2 visibleState) {

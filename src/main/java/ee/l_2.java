@@ -1,4 +1,5 @@
-// Stand-in for the material-icons part of a merged static holder: the cached icons (built and stored by their callers); its composables c and i are the app's own (c, the settings row, and i, the message tab's row of the local lists, are written here beside the icons).
+// A merged static holder: the cached material icons (built and stored by their callers) and the app's own composables c (the settings
+// row) and i (the message tab's row of the local lists), so it lives with the app's code.
 package ee;
 
 public final class l_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Coil's ImageLoader.Builder: e the application context, g the call-factory lazy, h the components.
+// Stand-in for Coil's ImageLoader.Builder: e the application context, g the call-factory lazy, h the components; build (g) hands the
+// loader its memory and disk caches as lazies of the merged app.image.CacheFactory (kind 0 memory, 1 disk).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public class j1_2 {
     }
 
     public app.image.ContextAction g() {
-        return new app.image.ContextAction((Context) e, h, g);
+        return new app.image.ContextAction((Context) e, h, g, new jb.k_2(new app.image.CacheFactory(this, 0)),
+                new jb.k_2(new app.image.CacheFactory(this, 1)));
     }
 }

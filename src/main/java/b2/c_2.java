@@ -1,5 +1,6 @@
 // Stand-in for a merged class: the mojito viewer's callback base (A/B/C/D), with the merged statics of Compose key events,
-// Hilt's creation-callback extras, a dynamic colour scheme from a seed and a cached icon.
+// Hilt's creation-callback extras, a dynamic colour scheme from a seed and a cached icon; it holds the app's own message-tab row (e),
+// so it lives with the app's code.
 package b2;
 
 import android.view.KeyEvent;
