@@ -6,12 +6,15 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.image.save.SaveImageListener;
 import app.state.LoadingSuccess;
 
 import di.AppComponent;
 
 import java.util.Collections;
 import java.util.List;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 /**
  * The chat route (CHAT?ukey&uid&username): the conversation's view model, a top bar with the
@@ -47,6 +50,19 @@ public final class ChatRoute {
             vm.setToastText(null);
             Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
         }
+        // A tapped message picture: its link opens the viewer on that one picture, whose long press saves it.
+        String imageUrl = vm.getImageUrl();
+        z0.c_2.f(imageUrl, (wb.e_2) (scope, continuation) -> {
+            if (imageUrl != null) {
+                vm.imageUrl.setValue(null);
+                ImageMojitoActivity.start(context, builder -> {
+                    ((wc.a_2) builder).a = Collections.singletonList(imageUrl);
+                    ImageMojitoActivity.N = new SaveImageListener(1, imageUrl);
+                    return jb.n_2.a;
+                });
+            }
+            return jb.n_2.a;
+        }, composer);
         wb.e_2 topBar = (c, ch) -> {
             t0.y_2.b((wb.e_2) (c2, ch2) -> {
                 t0.q9_2.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);

@@ -128,7 +128,8 @@ public final class ChatScreen {
 
     /**
      * The emoji panel: a tab for each emoji table over a pager of the tables; each table is a pager of
-     * its pages, each page the grid of 28 cells (FillBoxLambda), the recent emojis from the stored rows.
+     * its pages (ValueProvider counts them), each page the grid of 28 cells (FillBoxLambda: 27 emojis and
+     * the backspace cell), the recent emojis from the stored rows.
      */
     static void emojiPanel(StateHolder vm, z0.z0_2 selected, z0.n_2 composer) {
         Object rows = compose.Runtime.remember(composer, () -> vm.recentEmojis.dao.observe());
@@ -151,9 +152,9 @@ public final class ChatScreen {
         }, null, null, composer);
         d0.o0.pager(null, tabs, (wb.g_2) (tabScope, tab, c, ch) -> {
             int mode = (Integer) tab;
-            int pages = mode == 0 ? 1 : (mode == 1 ? app.image.save.IconTables.iconPages : app.image.save.IconTables.extraIconPages).size();
-            d0.i0_2 pager = d0.o0.b(0, () -> pages, c, 0, 0);
-            d0.o0.pager(null, pager, new FillBoxLambda(mode, recent, tabsRef, vm, selected, context), c);
+            d0.i0_2 pager = d0.o0.b(0, new ValueProvider(mode, 0), c, 0, 2);
+            oe.b_2.g(pager, null, null, null, 0, 0f, null, null, true, false, null, null, null,
+                    h1.b_2.b(-1217369434, new FillBoxLambda(mode, recent, tabsRef, vm, selected, context), (z0.n_2) c), c, 0, 3072);
             return jb.n_2.a;
         }, composer);
     }

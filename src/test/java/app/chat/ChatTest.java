@@ -1,9 +1,11 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -14,13 +16,17 @@ import compose.Screen;
 
 import di.AppComponent;
 
+import java.util.Arrays;
 import java.util.HashMap;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The chat screen (route CHAT?ukey&uid&username), signed in as alice, talking to bob. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,32 @@ public class ChatTest {
             onServer |= "见到你很高兴".equals(((HomeFeedResponse.Data) item).getMessage());
         }
         assertTrue(onServer);
+    }
+
+    @Test
+    public void aTapOnAChatPictureOpensTheViewerOnThatPicture() throws Exception {
+        String base = server.ApiServer.start();
+        System.setProperty(AppComponent.BASE_URL_SETTING, base);
+        HashMap<String, String> form = new HashMap<>();
+        form.put("login", "alice");
+        form.put("password", "secret");
+        AppComponent.get(RuntimeEnvironment.getApplication()).apiService2.authApi.loginByCoolApk(form).execute();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        compose.ComposeSetup.setContent(activity, (composer, changed) -> {
+            ChatRoute.show(() -> jb.n_2.a, "1001_1002", "1002", "bob", uid -> jb.n_2.a, null, (runtime.SlotComposer) composer, 0);
+            return jb.n_2.a;
+        });
+        // bob's picture message (seed message 904); a tap asks the server for its link, which opens the viewer.
+        String picture = base + "/img/p904.png";
+        Screen.waitFor(IDLER, picture, 10000);
+        Screen.click(picture);
+        Intent[] started = new Intent[1];
+        assertTrue(Screen.idleUntil(IDLER, () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null, 10000));
+        assertEquals(ImageMojitoActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(Arrays.asList(picture), ImageMojitoActivity.options.a);
+        // A long press in the viewer offers to save that picture.
+        Robolectric.buildActivity(ImageMojitoActivity.class, started[0]).setup().get().longPress();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// The emoji table of the editor's emoji panel: each emoji's text "[name]" with its drawable id (app.resources2.DrawableRes *_emotion_*), in pages; named ones first, numbered ones in the extra pages.
+// The emoji table of the editor's emoji panel: each emoji's text "[name]" with its drawable id (app.resources2.DrawableRes *_emotion_*), in pages of 27 (a page of the chat's emoji panel adds the backspace cell); named ones first, numbered ones in the extra pages.
 package app.image.save;
 
 import java.lang.reflect.Field;
@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class IconTables {
-    public static final int PAGE_SIZE = 21;
+    public static final int PAGE_SIZE = 27;
     public static final Map<String, Integer> iconsByName = new LinkedHashMap<>();
     public static final List<List<jb.f_2>> iconPages = new ArrayList<>();
     public static final List<List<jb.f_2>> extraIconPages = new ArrayList<>();
