@@ -61,6 +61,9 @@ public final class Screen {
         if (image(node) != null) {
             parts.add("image=" + image(node));
         }
+        if (node.props.get("state") instanceof d0.e_2) {
+            parts.add("page=" + (((d0.e_2) node.props.get("state")).j() + 1) + "/" + ((d0.e_2) node.props.get("state")).getPageCount());
+        }
         if (node.props.get("colors") != null) {
             parts.add(node.props.get("colors").toString());
         }
@@ -118,7 +121,7 @@ public final class Screen {
     /** What an icon or image node shows: the vector's name, or the picture. */
     public static String image(j2.f0_2 node) {
         Object image = node.props.get("image");
-        return image == null ? null : image.toString();
+        return image instanceof y1.e_2 ? ((y1.e_2) image).name : image == null ? null : image.toString();
     }
 
     public static Boolean checked(j2.f0_2 node) {
@@ -330,6 +333,33 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** Swipes the pager around the node showing the text (with no text, the innermost pager shown) to its next page. */
+    public static void swipe(String textOrDesc) {
+        d0.e_2 pager = (d0.e_2) stateAround(textOrDesc, d0.e_2.class);
+        pager.scrollToPage(pager.j() + 1);
+    }
+
+    /** Scrolls the lazy list around the node showing the text (with no text, the innermost list shown) to its end. */
+    public static void scroll(String textOrDesc) {
+        ((a0.h0_2) stateAround(textOrDesc, a0.h0_2.class)).scrollToEnd();
+    }
+
+    private static Object stateAround(String textOrDesc, Class<?> type) {
+        Object found = null;
+        if (textOrDesc.isEmpty()) {
+            for (j2.f0_2 n : nodes()) {
+                found = type.isInstance(n.props.get("state")) ? n.props.get("state") : found;
+            }
+        }
+        for (j2.f0_2 n = textOrDesc.isEmpty() ? null : require(textOrDesc); n != null && found == null; n = n.parent) {
+            found = type.isInstance(n.props.get("state")) ? n.props.get("state") : null;
+        }
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " around \"" + textOrDesc + "\"; screen:\n" + print());
+        }
+        return found;
     }
 
     /** Presses back: the latest enabled back handler registered by a composable, else the activity's onBackPressed dispatcher. */

@@ -46,7 +46,7 @@ public final class b_2 {
                 int page = Math.min(state.j(), count - 1);
                 Nodes.keyed(composer, page, () -> Nodes.content(pageContent, composer, PAGER_SCOPE, page));
             }
-        });
+        }).props.put("state", state);
     }
 
     /** CharsKt.checkRadix. */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: the API server stand-in, then the program in Robolectric (Application.onCreate and
  * MainActivity), printing the screen; then an optional deep link (-Dlink=URI, handed to
- * onNewIntent) and steps (-Dsteps="click TEXT;long-click TEXT;type [LABEL=]TEXT;enter [LABEL];back;link URI"), printing the
+ * onNewIntent) and steps (-Dsteps="click TEXT;long-click TEXT;type [LABEL=]TEXT;enter [LABEL];swipe [TEXT];scroll [TEXT];back;link URI"), printing the
  * screen after each. Run: mvn -q test -Dtest=Start [-Dlink=...] [-Dsteps=...]
  * An activity of the app that a step starts (the reply editor, the image viewer) is started in turn; while it is
  * open, its views are printed and the steps act on them, and when it finishes the steps go back to the main screen.
@@ -101,6 +101,12 @@ public class Start {
                 case "enter":
                     Screen.enter(text);
                     break;
+                case "swipe":
+                    Screen.swipe(text);
+                    break;
+                case "scroll":
+                    Screen.scroll(text);
+                    break;
                 case "back":
                     Screen.back(activity);
                     break;
@@ -108,7 +114,7 @@ public class Start {
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
                     break;
                 default:
-                    throw new IllegalArgumentException("unknown step \"" + step + "\" (click TEXT, long-click TEXT, type [LABEL=]TEXT, enter [LABEL], back, link URI)");
+                    throw new IllegalArgumentException("unknown step \"" + step + "\" (click TEXT, long-click TEXT, type [LABEL=]TEXT, enter [LABEL], swipe [TEXT], scroll [TEXT], back, link URI)");
             }
             show(step);
         }
@@ -116,22 +122,19 @@ public class Start {
 
     /** Waits until the screen has stayed the same for 300 ms (at most 10 s: network answers), then prints it. */
     private static void show(String title) {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
-            try {
-                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                opened = Robolectric.buildActivity(type, started).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        if (opened != null && opened.isFinishing()) {
-            opened = null;
-        }
+        openStarted();
         String screen = opened != null ? settleViews() : null;
         if (screen == null) {
             opened = null;
             screen = settle();
+            // An activity that the step started once an answer came (the viewer of a chat picture) shows in turn.
+            if (openStarted()) {
+                screen = settleViews();
+            }
+            if (screen == null) {
+                opened = null;
+                screen = settle();
+            }
         }
         Dialog dialog = dialog();
         if (dialog != null) {
@@ -145,6 +148,23 @@ public class Start {
         System.out.println("== " + title);
         System.out.print(screen);
         System.out.flush();
+    }
+
+    /** Starts the app's activity that a step started, if any: the steps act on it until it finishes. True if one was started. */
+    private static boolean openStarted() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                opened = Robolectric.buildActivity(type, started).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (opened != null && opened.isFinishing()) {
+            opened = null;
+        }
+        return started != null && opened != null;
     }
 
     /** The platform dialog that is showing (the latest shown), or null. */
