@@ -521,12 +521,18 @@ public final class ApiServer {
         final String url = req.p("url");
         final String kind = url.toLowerCase();
         if (url.startsWith("/t/")) return feeds(req, f -> f.tags.contains(url.substring(3)));
-        if (url.startsWith("/product/")) return feeds(req, f -> url.substring(9).equals(f.productId));
+        // "/product/" with no id: the feeds of every product.
+        if (url.startsWith("/product/")) return feeds(req, f -> url.length() == 9 ? f.productId != null : url.substring(9).equals(f.productId));
         final List<Map<String, Object>> out = new ArrayList<>();
         if (kind.contains("product")) {
-            // One card whose entities are the products, one tab each.
+            // One card whose entities are the products, one tab each, after a first tab of all products (the app opens the
+            // second tab).
             final Map<String, Object> card = item("card", "products");
             final List<Map<String, Object>> entities = new ArrayList<>();
+            final Map<String, Object> all = new LinkedHashMap<>();
+            all.put("title", "全部");
+            all.put("url", "/product/");
+            entities.add(all);
             for (ServerState.Topic p : state.products) {
                 final Map<String, Object> e = new LinkedHashMap<>();
                 e.put("title", p.title);

@@ -25,7 +25,7 @@ public final class NavControllerCallback implements wb.a_2 {
                 r5.z_2.k(this.navController, NavActions.LOGIN);
                 break;
             case 2:
-                r5.z_2.k(this.navController, NavActions.SEARCH_SCREEN);
+                ConfigUtil.navigateWithParams(this.navController, null, null, null);
                 break;
             case 5:
                 ConfigUtil.navigateToWeb(this.navController, ConfigUtil.serviceUrl("/auth/login"), true);

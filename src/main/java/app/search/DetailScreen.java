@@ -1,43 +1,41 @@
 package app.search;
 
-import app.screen.ListPage;
-import app.weather.ui.ForecastContent;
+import app.feed.ui3.TopBarContent;
+import app.weather.ui.ForecastColumn;
 
 import categories.CategoryType;
 
-/** The search results (GET /v6/search by type): one tab per category, or the feeds within a tag, user or app when pageType is given; each page is ForecastContent. */
+import home.feed.ConfigLambda;
+
+/**
+ * The search results (GET /v6/search by type): the top bar over ForecastColumn, which shows one tab and pager page per
+ * category (a second tap on a tab loads it again), or the feeds within a tag, user or app when pageType is given.
+ */
 public final class DetailScreen {
+    private static final qb.a_2 TABS = new qb.a_2(CategoryType.values());
+
     private DetailScreen() {
     }
 
     public static void Content(wb.a_2 back, String keyword, String title, String pageType, String pageParam, wb.c_2 onUser,
-            wb.e_2 onViewFeed, wb.e_2 onOpenLink, wb.c_2 onCopy, int tabIndex, wb.c_2 setTab, wb.e_2 onReport, z0.n_2 composer,
+            wb.e_2 onViewFeed, wb.e_2 onOpenLink, wb.c_2 onCopy, int tabIndex, ConfigLambda setTab, wb.e_2 onReport, z0.n_2 composer,
             int changed, int defaults) {
         boolean within = pageType != null && !pageType.isEmpty();
-        CategoryType[] tabs = CategoryType.values();
-        z0.z0_2 tab = compose.Runtime.rememberState(composer, within ? 0 : Math.max(0, Math.min(tabIndex, tabs.length - 1)));
-        int selected = (Integer) tab.getValue();
-        ForecastContent page = new ForecastContent(keyword, pageType, pageParam, null, null, onUser, onViewFeed, onOpenLink, onCopy,
-                setTab, null, onReport, null, null, null);
-        ListPage.page(composer, within && title != null ? keyword + " - " + title : keyword, back, null, (c, ch) -> {
-            z0.n_2 c1 = (z0.n_2) c;
-            if (!within) {
-                t0.c9_2.tabRow("ScrollableTabRow", selected, l1.o_2.d, (wb.e_2) (c2, ch2) -> {
-                    for (int i = 0; i < tabs.length; i++) {
-                        int index = i;
-                        t0.p8_2.b(index == selected, () -> {
-                            tab.setValue(index);
-                            return ListPage.unit();
-                        }, l1.o_2.d, true, (wb.e_2) (c3, ch3) -> {
-                            ListPage.text((z0.n_2) c3, tabs[index].title);
-                            return ListPage.unit();
-                        }, null, 0L, 0L, null, c2, 0);
-                    }
-                    return ListPage.unit();
-                }, null, null, c1);
-            }
-            page.i(null, selected, c1, 0);
-            return ListPage.unit();
-        });
+        d0.i0_2 pagerState = d0.o0.b(within ? 0 : tabIndex, () -> within ? 1 : TABS.a(), composer, 0, 2);
+        Object scopeHolder = composer.J();
+        if (scopeHolder == z0.k_2.a) {
+            scopeHolder = a8.k0_2.q(z0.c_2.z(composer), composer);
+        }
+        nc.e_2 scope = ((z0.u_2) scopeHolder).d;
+        Object refresh = composer.J();
+        if (refresh == z0.k_2.a) {
+            refresh = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(refresh);
+        }
+        f3.k_2 layoutDirection = (f3.k_2) composer.k(k2.l1_2.l);
+        String barTitle = within && title != null ? keyword + " - " + title : keyword;
+        t0.d6.a(l1.o_2.d, h1.b_2.b(-1402517361, new TopBarContent(barTitle, back, 2), composer), null, null, null, 0, 0L, 0L, null,
+                new ForecastColumn(pageType, layoutDirection, pagerState, TABS, scope, (z0.s0_2) refresh, keyword, pageParam, onUser,
+                        onViewFeed, onOpenLink, onCopy, setTab, onReport, null, null), composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
@@ -47,6 +48,20 @@ public class RoutesFromStartTest {
         Screen.click("今天天气不错");
         Screen.waitFor(IDLER, "出去走走", 10000);
         assertEquals(NavActions.FEED, route(activity));
+    }
+
+    @Test
+    public void theHomeTabsSearchListsTheResultsAndKeepsTheKeyword() {
+        MainActivity activity = start();
+        Screen.click("搜索");
+        Screen.idle(IDLER);
+        Screen.type("搜索内容", "天气");
+        Screen.click("搜索");
+        Screen.waitFor(IDLER, "今天天气不错", 10000);
+        assertEquals(NavActions.SEARCH_RESULT, route(activity));
+        Screen.back(activity);
+        Screen.waitFor(IDLER, "清除历史", 10000);
+        assertTrue(Screen.print(), Screen.shows("天气"));
     }
 
     @Test

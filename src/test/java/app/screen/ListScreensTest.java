@@ -123,26 +123,6 @@ public class ListScreensTest {
     }
 
     @Test
-    public void searchListsResultsAndKeepsKeywordInHistory() {
-        show((c, ch) -> {
-            topbar.TopBar.show(back, null, record("search"), (z0.n_2) c, 0);
-            return jb.n_2.a;
-        });
-        Screen.type("搜索内容", "notes");
-        Screen.click("搜索");
-        assertTrue(opened.contains("search:notes"));
-        await("清除历史");
-        assertTrue(Screen.print(), Screen.shows("notes"));
-        show((c, ch) -> {
-            app.search.DetailScreen.Content(back, "notes", null, null, null, null, null, null, null, 0, null, null, (z0.n_2) c, 0, 0);
-            return jb.n_2.a;
-        });
-        await("没有内容");
-        Screen.click("应用");
-        await("Notes");
-    }
-
-    @Test
     public void historyRouteListsViewedFeeds() {
         show((c, ch) -> jb.n_2.a);
         AppComponent.get(org.robolectric.RuntimeEnvironment.getApplication()).historyDao.insert(new FeedEntity("505", "周末去哪玩"));

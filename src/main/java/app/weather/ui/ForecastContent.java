@@ -1,4 +1,4 @@
-// One page of the search results (a pager page): the results of the page's category for the keyword, or the feeds within pageType/pageParam when those are given.
+// One page of the search results (a pager page of ForecastColumn): the results of the page's category for the keyword, or the feeds within pageType/pageParam when those are given.
 package app.weather.ui;
 
 import app.screen.ListPage;
@@ -7,6 +7,8 @@ import app.screen.PagedListViewModel;
 import categories.CategoryType;
 
 import di.AppComponent;
+
+import util.DimensionUtil;
 
 public final class ForecastContent implements wb.g_2 {
     public final String keyword;
@@ -63,10 +65,13 @@ public final class ForecastContent implements wb.g_2 {
                 component -> new PagedListViewModel(((AppComponent) component).apiService2, ((AppComponent) component).apiService,
                         (p, lastItem) -> ((AppComponent) component).apiService2.userApi.search(type, "all", "default", keyword,
                                 pageType, pageParam, (Integer) p, (String) lastItem, 0)));
-        compose.Nodes.keyed(composer, type, () -> ListPage.list(composer, scope -> {
-            ListPage.feedItems((a0.i) scope, vm, this.onUser, this.onViewFeed, this.onOpenLink);
-            return ListPage.unit();
-        }));
+        // A second tap on the tab shown sets the refresh state: the page loads again and clears it.
+        z0.s0_2 refresh = this.selectedState;
+        DimensionUtil.tabList(vm, (Boolean) refresh.getValue(), () -> {
+            refresh.setValue(Boolean.FALSE);
+            return jb.n_2.a;
+        }, androidx.compose.foundation.layout.a_2.c(this.padding.c(this.layoutDirection), 0.0f, 0.0f, 14), this.onUser,
+                this.onViewFeed, this.onOpenLink, composer);
         return jb.n_2.a;
     }
 }
