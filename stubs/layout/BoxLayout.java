@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed): Box without content, and the Box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed): Box without content, Box with content, and the Box measure policy.
 package layout;
 
 import java.util.List;
@@ -44,5 +44,14 @@ public final class BoxLayout {
         public int hashCode() {
             return java.util.Objects.hash(alignment, propagateMinConstraints);
         }
+    }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults): a "Box" node composing content with the
+     * BoxScope (the library inlines it; the first commit names only the content-less box).
+     */
+    public static void Box(l1.r_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
+            int defaults) {
+        compose.Nodes.container(composer, "Box", modifier, () -> t0.Material.slot(content, composer, t0.Material.box()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed): columnMeasurePolicy under its three names.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed): columnMeasurePolicy under its three names, and Column.
 package layout;
 
 public final class ColumnLayout {
@@ -15,5 +15,14 @@ public final class ColumnLayout {
 
     public static z.v_2 rememberColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /**
+     * Column(modifier, verticalArrangement, horizontalAlignment, content, composer, changed, defaults): a "Column" node composing content with
+     * the ColumnScope (the library inlines it; the first commit names no Column function).
+     */
+    public static void Column(l1.r_2 modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        compose.Nodes.container(composer, "Column", modifier, () -> t0.Material.slot(content, composer, t0.Material.column()));
     }
 }

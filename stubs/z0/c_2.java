@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime file facades (merged): CompositionLocalProvider, derivedStateOf, LaunchedEffect, SideEffect, mutableStateOf, Updater.set, updateChangedFlags.
+// Stand-in for androidx.compose.runtime file facades (merged): CompositionLocalProvider, derivedStateOf, LaunchedEffect, DisposableEffect, SideEffect, mutableStateOf, mutableFloatStateOf, collectAsState, Updater.set, updateChangedFlags.
 package z0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +22,22 @@ public final class c_2 {
         compose.Runtime.launchedEffect(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, key2) { block } (the first commit names only the one-key form, f) */
+    public static void LaunchedEffect(Object key1, Object key2, wb.e_2 block, n_2 composer, int changed) {
+        compose.Runtime.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key1) { effect }: effect gets the DisposableEffectScope (c0_2) and returns a runtime.DisposableEffectResult. */
+    public static void DisposableEffect(Object key1, wb.c_2 effect, n_2 composer, int changed) {
+        compose.Runtime.disposableEffect(composer, new Object[] {key1}, effect);
+    }
+
+    /** Flow.collectAsState(initial, context): a StateFlow starts from its value, as collectAsState(StateFlow) does. */
+    public static j2_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, CoroutineContext context, n_2 composer, int changed,
+            int defaults) {
+        return compose.Runtime.collectAsState(composer, flow, initial);
+    }
+
     /** SideEffect { effect } */
     public static void g(wb.a_2 effect, n_2 composer) {
         compose.Runtime.sideEffect(composer, effect);
@@ -35,6 +51,11 @@ public final class c_2 {
     /** mutableStateOf(value, policy) */
     public static z0_2 L(Object value, n0 policy) {
         return new z0_2(value, policy);
+    }
+
+    /** mutableFloatStateOf(value) (the first commit names none) */
+    public static v0_2 mutableFloatStateOf(float value) {
+        return compose.Runtime.mutableFloatStateOf(value);
     }
 
     /** Updater.set: the setter gets the current node and the value. */

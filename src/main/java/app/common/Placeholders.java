@@ -6,6 +6,6 @@ public final class Placeholders {
     }
 
     public static void show(l1.r_2 modifier, Object content, Object text, boolean flag, Object composer, int changed, int defaults) {
-        compose.Nodes.container(composer, "Box", modifier, () -> compose.Nodes.content(content, composer));
+        layout.BoxLayout.Box(modifier, null, false, content, composer, 0, 6);
     }
 }

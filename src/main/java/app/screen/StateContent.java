@@ -1,8 +1,6 @@
 // Trailing icons of the login fields by kind: 3 clears the account, 5 shows or hides the password.
 package app.screen;
 
-import compose.Element;
-
 public final class StateContent implements wb.e_2 {
     public final z0.s0_2 state;
     public final int kind;
@@ -14,6 +12,7 @@ public final class StateContent implements wb.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
+        z0.n_2 c = (z0.n_2) composer;
         if (kind == 5) {
             boolean hidden = Boolean.TRUE.equals(state.getValue());
             wb.a_2 flip = () -> {
@@ -21,21 +20,26 @@ public final class StateContent implements wb.e_2 {
                 return jb.n_2.a;
             };
             y1.e_2 icon = new y1.e_2(hidden ? "Filled.Visibility" : "Filled.VisibilityOff", 24.0F, 24.0F, false, java.util.Collections.emptyList());
-            compose.Nodes.container(composer, "IconButton", new Element.Click(flip, true),
-                    () -> t0.e2_2.b(icon, hidden ? "显示密码" : "隐藏密码", null, 0L, composer, 48, 12));
+            t0.z2_2.h(flip, null, true, null, null, (wb.e_2) (c2, ch2) -> {
+                t0.e2_2.b(icon, hidden ? "显示密码" : "隐藏密码", null, 0L, c2, 48, 12);
+                return jb.n_2.a;
+            }, c, 0, 0);
         } else {
             Object value = state.getValue();
-            compose.Nodes.group(composer, value == null || value.toString().isEmpty() ? 0 : 1, () -> {
-                if (value != null && !value.toString().isEmpty()) {
-                    wb.a_2 clear = () -> {
-                        state.setValue("");
-                        return jb.n_2.a;
-                    };
-                    y1.e_2 icon = new y1.e_2("Filled.Clear", 24.0F, 24.0F, false, java.util.Collections.emptyList());
-                    compose.Nodes.container(composer, "IconButton", new Element.Click(clear, true),
-                            () -> t0.e2_2.b(icon, "清除", null, 0L, composer, 48, 12));
-                }
-            });
+            boolean filled = value != null && !value.toString().isEmpty();
+            c.T(filled ? 1 : 0);
+            if (filled) {
+                wb.a_2 clear = () -> {
+                    state.setValue("");
+                    return jb.n_2.a;
+                };
+                y1.e_2 icon = new y1.e_2("Filled.Clear", 24.0F, 24.0F, false, java.util.Collections.emptyList());
+                t0.z2_2.h(clear, null, true, null, null, (wb.e_2) (c2, ch2) -> {
+                    t0.e2_2.b(icon, "清除", null, 0L, c2, 48, 12);
+                    return jb.n_2.a;
+                }, c, 0, 0);
+            }
+            c.q(false);
         }
         return jb.n_2.a;
     }
