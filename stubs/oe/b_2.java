@@ -69,9 +69,13 @@ public final class b_2 {
         return AppCompatResources.getDrawable(context, resId);
     }
 
-    /** The app's article-block item: its title as text. */
+    /** The app's article-block item: what the block holds, its title and its text. */
     public static void a(FeedArticleContentBean bean, wb.e_2 onLink, wb.c_2 onClick, Object composer, int changed) {
-        j2.f0_2 node = Nodes.leaf(composer, "Text", null);
-        node.text = bean.getTitle() != null ? bean.getTitle() : "";
+        if (bean.getTitle() != null) {
+            t0.q9_2.b(bean.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (bean.getMessage() != null) {
+            t0.q9_2.b(bean.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 }

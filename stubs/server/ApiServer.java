@@ -354,7 +354,8 @@ public final class ApiServer {
         final List<String> picArr = new ArrayList<>();
         for (final String p : f.pics) picArr.add(pic(p));
         m.put("picArr", picArr);
-        m.put("feedType", "feed");
+        m.put("feedType", f.feedType != null ? f.feedType : "feed");
+        if (f.blocks != null) m.put("articleContent", GSON.toJson(f.blocks));
         if (!f.tags.isEmpty()) {
             final ServerState.Topic t = state.topic(state.topics, f.tags.get(0));
             m.put("tid", t == null ? null : t.id);

@@ -47,6 +47,9 @@ public final class ServerState {
         public String dyhId;
         public List<String> pics = new ArrayList<>();
         public long dateline;
+        /** "feedArticle" for an article, whose content blocks are blocks; else null (a plain feed). */
+        public String feedType;
+        public List<Map<String, String>> blocks;
     }
 
     public static final class Reply {

@@ -4,7 +4,7 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import java.util.List;
 
-/** The chat list's content: one FeedItemContent row per message or time divider, keyed by its id. */
+/** The chat list's content: one FeedItemContent row per message or time divider, keyed by its id, and the footer (LazyContentLambda kind 0). */
 public final class FeedListContent implements wb.c_2 {
     public final StateHolder presenter;
     public final List items;
@@ -28,6 +28,7 @@ public final class FeedListContent implements wb.c_2 {
         wb.c_2 key = index -> ((HomeFeedResponse.Data) list.get((Integer) index)).getId();
         ((a0.i) scope).b0(list.size(), key, null,
                 new h1.a_2(-1052413127, new FeedItemContent(list, presenter, onItemClick, list, clearFocus, showDialog), true));
+        a0.i.a0((a0.i) scope, "footer", new LazyContentLambda(presenter, 0));
         return jb.n_2.a;
     }
 }

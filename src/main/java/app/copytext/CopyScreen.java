@@ -1,7 +1,5 @@
 package app.copytext;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.screen.ListPage;
@@ -70,24 +68,9 @@ public final class CopyScreen {
         });
     }
 
-    /** The copy-text page: the text shown whole and selectable, and a button that puts it on the clipboard. */
+    /** The copy-text page: a Scaffold with the back arrow, the text selectable in its padding (LazyContentLambda kind 3). */
     public static void Text(String text, wb.a_2 back, z0.n_2 composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        wb.e_2 actions = (c, ch) -> {
-            ListPage.button((z0.n_2) c, "复制", () -> {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
-                android.widget.Toast.makeText(context, "已复制", android.widget.Toast.LENGTH_SHORT).show();
-                return ListPage.unit();
-            });
-            return ListPage.unit();
-        };
-        ListPage.page(composer, "复制文本", back, actions, (c, ch) -> {
-            l0.a1_2.b(null, (wb.e_2) (c2, ch2) -> {
-                ListPage.text((z0.n_2) c2, text);
-                return ListPage.unit();
-            }, c, 48);
-            return ListPage.unit();
-        });
+        t0.d6.a(l1.o_2.d, ListPage.topBar("复制文本", back, null), null, null, null, 0, 0L, 0L, null,
+                h1.b_2.b(-1581232371, new app.chat.LazyContentLambda(text, 3), composer), composer, 0, 0);
     }
 }

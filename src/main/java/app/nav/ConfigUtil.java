@@ -1,7 +1,5 @@
 package app.nav;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,10 +39,8 @@ public class ConfigUtil {
         r5.z_2.k(navController, NavActions.route(NavActions.APP, "packageName", packageName));
     }
 
-    /** Puts text on the clipboard (no route of the graph takes a text). */
     public static void navigateToCopyText(r5.z_2 navController, String text) {
-        ClipboardManager clipboard = (ClipboardManager) navController.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        r5.z_2.k(navController, NavActions.route(NavActions.COPY_TEXT, "text", text));
     }
 
     /** navigateToCopyText under its other name. */

@@ -16,7 +16,7 @@ import com.example.c001apk.compose.ui.main.MainActivity;
 
 /**
  * The app's NavHost: the NavController (handed to the activity for deep links), the main screen's
- * states, and the 22 routes of NavActions with their content.
+ * states, and the 23 routes of NavActions with their content.
  */
 public final class MainNavigation {
     private MainNavigation() {
@@ -132,6 +132,13 @@ public final class MainNavigation {
         graph.composable(NavActions.SETTINGS_SCREEN, null, null, new RouteContent(nav, 7));
         // RouteContent kind 8 (ChatRoute)
         graph.composable(NavActions.CHAT, args(text("ukey"), text("uid"), text("username")), null, new RouteContent(nav, 8));
+        // The copy-text page (app.copytext.CopyScreen.Text)
+        graph.composable(NavActions.COPY_TEXT, args(text("text")), null, (wb.g_2) (scope, entry, c, changed) -> {
+            Bundle arguments = ((app.navigation.BackStackEntry) entry).getArguments();
+            app.copytext.CopyScreen.Text(arguments != null ? arguments.getString("text") : "",
+                    new RefreshAction(0, nav, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 0), (z0.n_2) c, 0);
+            return jb.n_2.a;
+        });
     }
 
     private static List<NamedNavArgument> args(NamedNavArgument... arguments) {

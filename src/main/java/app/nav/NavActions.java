@@ -34,6 +34,8 @@ public final class NavActions {
     public static final String BLACKLIST = "BLACKLIST/{type}";
     public static final String SETTINGS_SCREEN = "SETTINGS_SCREEN";
     public static final String CHAT = "CHAT?ukey={ukey}&uid={uid}&username={username}";
+    /** The copy-text page (navigateToCopyText). */
+    public static final String COPY_TEXT = "COPY_TEXT?text={text}";
 
     private NavActions() {
     }

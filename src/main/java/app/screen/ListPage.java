@@ -57,7 +57,15 @@ public final class ListPage {
 
     /** A Scaffold with a top bar (back arrow, title, actions) and body as its content. */
     public static void page(z0.n_2 composer, String title, wb.a_2 back, wb.e_2 actions, wb.e_2 body) {
-        wb.e_2 topBar = (c, changed) -> {
+        t0.d6.a(l1.o_2.d, topBar(title, back, actions), null, null, null, 0, 0L, 0L, null, (wb.f_2) (padding, c, changed) -> {
+            body.c(c, 0);
+            return unit();
+        }, composer, 0, 0);
+    }
+
+    /** The top bar of a page: the back arrow, the title and the actions. */
+    public static wb.e_2 topBar(String title, wb.a_2 back, wb.e_2 actions) {
+        return (c, changed) -> {
             t0.y_2.b((wb.e_2) (c2, ch2) -> {
                 text((z0.n_2) c2, title);
                 return unit();
@@ -70,10 +78,6 @@ public final class ListPage {
             }, actions, 0f, null, null, null, c, 0, 0);
             return unit();
         };
-        t0.d6.a(l1.o_2.d, topBar, null, null, null, 0, 0L, 0L, null, (wb.f_2) (padding, c, changed) -> {
-            body.c(c, 0);
-            return unit();
-        }, composer, 0, 0);
     }
 
     /** A LazyColumn over the items that content adds to its LazyListScope. */

@@ -7,9 +7,13 @@ import app.state.Loading;
 import app.state.LoadingState;
 import app.state.LoadingSuccess;
 
+import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
 import com.example.c001apk.compose.logic.model.FeedContentResponse;
+import com.example.c001apk.compose.logic.model.FeedEntity;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import com.example.c001apk.compose.logic.model.LikeResponse;
+import com.example.c001apk.compose.logic.model.StringEntity;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +24,8 @@ import net.ellazo.ApiService;
 import net.ellazo.ApiService2;
 
 /**
- * The feed detail: the feed (the header item) and its replies, folded by HomeFeedReducer; like,
- * delete and the reply input of one feed.
+ * The feed detail: the feed (the header item), an article's blocks, and its replies, folded by
+ * HomeFeedReducer; like, delete, favourite, block and the reply input of one feed.
  */
 public final class ListState extends BaseViewModel {
     /** The reply sorts of the sort tabs, in tab order. */
@@ -46,6 +50,8 @@ public final class ListState extends BaseViewModel {
     public final z0.z0_2 liked = z0.c_2.L(new java.util.HashMap<String, Boolean>(), z0.n0.i);
     /** The app's component: its settings say whether a viewed feed goes to the browsing history. */
     public di.AppComponent component;
+    /** The content blocks of an article feed (feedType feedArticle), else null. */
+    public List<FeedArticleContentBean> articleBlocks;
 
     public ListState(String id, ApiService2 apiService, ApiService blacklistRepository) {
         super(apiService, blacklistRepository);
@@ -97,6 +103,10 @@ public final class ListState extends BaseViewModel {
             HomeFeedResponse.UserAction action = feed.getUserAction();
             setLiked(feed.getId(), action != null && action.getLike() != null && action.getLike() == 1, feed.getLikenum());
             recordHistory(feed);
+            if ("feedArticle".equals(feed.getFeedType()) && feed.getArticleContent() != null) {
+                articleBlocks = new Gson().fromJson(feed.getArticleContent(), new FeedListTypeToken().getType());
+            }
+            loadStoredStates(feed.getId(), replyUid);
             page = 1;
             fetchReplies();
         });
@@ -111,11 +121,52 @@ public final class ListState extends BaseViewModel {
         z4.n0.b(store, false, null);
         Object settings = store.g.m();
         if (settings instanceof app.dispatch.AppSettings && ((app.dispatch.AppSettings) settings).recordHistory) {
-            String title = feed.getTitle() != null && !feed.getTitle().isEmpty() ? feed.getTitle()
-                    : feed.getMessage() != null ? feed.getMessage() : "";
-            com.example.c001apk.compose.logic.model.FeedEntity entity = new com.example.c001apk.compose.logic.model.FeedEntity(feed.getId(), title);
+            FeedEntity entity = entity(feed);
             new Thread(() -> component.historyDao.insert(entity)).start();
         }
+    }
+
+    /** The row of the feed in the browsing history or the favourites: its id and its title (else its message). */
+    private static FeedEntity entity(HomeFeedResponse.Data feed) {
+        String title = feed.getTitle() != null && !feed.getTitle().isEmpty() ? feed.getTitle()
+                : feed.getMessage() != null ? feed.getMessage() : "";
+        return new FeedEntity(feed.getId(), title);
+    }
+
+    /** isFavorite and isBlocked start from the favourites table and the user blacklist. */
+    private void loadStoredStates(String feedId, String authorUid) {
+        new Thread(() -> {
+            isFavorite.setValue(component != null && component.favoriteDao.exists(feedId));
+            isBlocked.setValue(blacklistRepository.userBlacklist.exists(authorUid));
+        }).start();
+    }
+
+    /** Fav puts the feed in the favourites table; UnFav takes it out. */
+    public void onFav() {
+        boolean on = !(Boolean) isFavorite.getValue();
+        isFavorite.setValue(on);
+        FeedEntity entity = entity(feed);
+        new Thread(() -> {
+            if (on) {
+                component.favoriteDao.insert(entity);
+            } else {
+                component.favoriteDao.delete(entity.getId());
+            }
+        }).start();
+    }
+
+    /** Block puts the feed's author in the user blacklist; UnBlock takes the author out. */
+    public void onBlock() {
+        boolean on = !(Boolean) isBlocked.getValue();
+        isBlocked.setValue(on);
+        String uid = replyUid;
+        new Thread(() -> {
+            if (on) {
+                blacklistRepository.userBlacklist.insert(new StringEntity(uid));
+            } else {
+                blacklistRepository.userBlacklist.delete(uid);
+            }
+        }).start();
     }
 
     private void fetchReplies() {

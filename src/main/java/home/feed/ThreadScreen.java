@@ -1,7 +1,5 @@
 package home.feed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,14 +13,15 @@ import app.state.FooterLoading;
 import app.state.LoadingState;
 import app.state.LoadingSuccess;
 
+import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity;
 
 import java.util.List;
 
 /**
- * The feed detail route: the feed, its replies with paging and sort, like, delete, copy, report
- * and reply.
+ * The feed detail route: the top bar (back, the menu of Fav and Block), the feed, an article's
+ * blocks, its replies with paging and sort, like, delete, copy (the copy-text page), report and reply.
  */
 public final class ThreadScreen {
     private ThreadScreen() {
@@ -90,36 +89,74 @@ public final class ThreadScreen {
             back.a();
             return;
         }
-        button("Back", back, composer);
-        text("动态", composer);
-        t0.c9_2.tabRow("TabRow", sortIndex(vm), null, (wb.e_2) (c, ch) -> {
-            for (int i = 0; i < ListState.SORTS.length; i++) {
-                int index = i;
-                t0.z2_2.button("Tab", () -> {
-                    vm.listType = ListState.SORTS[index];
-                    vm.forceRefresh = true;
-                    vm.refresh();
-                    return jb.n_2.a;
-                }, null, true, (wb.e_2) (c2, ch2) -> {
-                    text(SORT_TITLES[index], c2);
-                    return jb.n_2.a;
-                }, c);
+        wb.e_2 actions = (c, ch) -> {
+            if (feed != null) {
+                menu(vm, (z0.n_2) c);
             }
             return jb.n_2.a;
-        }, null, null, composer);
-        w0.h_2.a(vm.isRefreshing(), () -> {
-            vm.refresh();
-            return jb.n_2.a;
-        }, null, null, null, null, (wb.e_2) (c, ch) -> {
-            list(vm, state, context, onUser, onOpenLink, onCopy, onReport, c);
-            return jb.n_2.a;
-        }, composer, 0, 0);
-        if (feed != null) {
-            button("回复", () -> {
-                startReply(context, "reply", feed.getId(), feed.getUserName());
+        };
+        app.screen.ListPage.page((z0.n_2) composer, "动态", back, actions, (page, pageChanged) -> {
+            t0.c9_2.tabRow("TabRow", sortIndex(vm), null, (wb.e_2) (c, ch) -> {
+                for (int i = 0; i < ListState.SORTS.length; i++) {
+                    int index = i;
+                    t0.z2_2.button("Tab", () -> {
+                        vm.listType = ListState.SORTS[index];
+                        vm.forceRefresh = true;
+                        vm.refresh();
+                        return jb.n_2.a;
+                    }, null, true, (wb.e_2) (c2, ch2) -> {
+                        text(SORT_TITLES[index], c2);
+                        return jb.n_2.a;
+                    }, c);
+                }
                 return jb.n_2.a;
-            }, composer);
+            }, null, null, page);
+            w0.h_2.a(vm.isRefreshing(), () -> {
+                vm.refresh();
+                return jb.n_2.a;
+            }, null, null, null, null, (wb.e_2) (c, ch) -> {
+                list(vm, state, context, onUser, onOpenLink, onCopy, onReport, c);
+                return jb.n_2.a;
+            }, page, 0, 0);
+            if (feed != null) {
+                button("回复", () -> {
+                    startReply(context, "reply", feed.getId(), feed.getUserName());
+                    return jb.n_2.a;
+                }, page);
+            }
+            return jb.n_2.a;
+        });
+    }
+
+    /** The top bar's menu (MoreVert): Fav/UnFav and Block/UnBlock, labelled by FavBlockLabel kinds 0 and 1. */
+    private static void menu(ListState vm, z0.n_2 composer) {
+        composer.T(-1370316120);
+        Object expanded = composer.J();
+        if (expanded == z0.k_2.a) {
+            expanded = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(expanded);
         }
+        composer.q(false);
+        z0.s0_2 menu = (z0.s0_2) expanded;
+        t0.z2_2.h(new app.chat.StateUpdater(menu, 22), null, false, null, null, icons.MenuButtonContent.ICON, composer, 196614, 30);
+        t0.n_2.a((Boolean) menu.getValue(), new app.chat.StateUpdater(menu, 23), null, 0L, null, null, null, 0L, 0f, 0f, null,
+                h1.b_2.b(-1370316121, (wb.f_2) (scope, c, ch) -> {
+                    menuItem(vm, menu, 0, (z0.n_2) c);
+                    menuItem(vm, menu, 1, (z0.n_2) c);
+                    return jb.n_2.a;
+                }, composer), composer, 48, 48);
+    }
+
+    private static void menuItem(ListState vm, z0.s0_2 menu, int kind, z0.n_2 composer) {
+        t0.n_2.b(h1.b_2.b(-1370316122 - kind, new FavBlockLabel(vm, kind), composer), () -> {
+            setExpanded(menu, false);
+            if (kind == 0) {
+                vm.onFav();
+            } else {
+                vm.onBlock();
+            }
+            return jb.n_2.a;
+        }, null, null, null, false, null, null, null, composer, 6, 508);
     }
 
     private static final String[] SORT_TITLES = {"最近回复", "最新发布", "热门回复"};
@@ -138,7 +175,19 @@ public final class ThreadScreen {
         lazylayout.LazyListImpl.list(null, null, true, (wb.c_2) scopeObj -> {
             a0.i scope = (a0.i) scopeObj;
             if (state instanceof LoadingSuccess) {
-                List<HomeFeedResponse.Data> items = (List<HomeFeedResponse.Data>) ((LoadingSuccess) state).response;
+                List<HomeFeedResponse.Data> all = (List<HomeFeedResponse.Data>) ((LoadingSuccess) state).response;
+                List<FeedArticleContentBean> blocks = vm.articleBlocks;
+                // An article's blocks (LazyItemContent kind 0) follow the feed, the header item, before the replies.
+                int start = blocks != null && !all.isEmpty() && "feed".equals(all.get(0).getEntityType()) ? 1 : 0;
+                if (start == 1) {
+                    scope.item(all.get(0).getId(), null, (wb.f_2) (itemScope, c, ch) -> {
+                        item(vm, all.get(0), context, onUser, onOpenLink, onCopy, onReport, c);
+                        return jb.n_2.a;
+                    });
+                    scope.b0(blocks.size(), new app.chat.IndexedItemLookup(1, blocks), null,
+                            new h1.a_2(-299103973, new app.ui2.LazyItemContent(blocks, onOpenLink, null, 0), true));
+                }
+                List<HomeFeedResponse.Data> items = all.subList(start, all.size());
                 scope.b0(items.size(), index -> items.get((Integer) index).getId(), null, (wb.g_2) (itemScope, index, c, ch) -> {
                     item(vm, items.get((Integer) index), context, onUser, onOpenLink, onCopy, onReport, c);
                     return jb.n_2.a;
@@ -205,7 +254,6 @@ public final class ThreadScreen {
                 }, c);
             }
             button("复制", () -> {
-                copy(context, item.getMessage());
                 onCopy.invoke(item.getMessage() != null ? item.getMessage() : "");
                 return jb.n_2.a;
             }, c);
@@ -232,13 +280,6 @@ public final class ThreadScreen {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    private static void copy(Context context, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null && text != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
-        }
     }
 
     static void text(String text, Object composer) {

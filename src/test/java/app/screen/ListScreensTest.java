@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -153,17 +151,5 @@ public class ListScreensTest {
         await("周末去哪玩");
         Screen.click("周末去哪玩");
         assertTrue(opened.contains("feed:505"));
-    }
-
-    @Test
-    public void copyScreenShowsTheText() {
-        ComponentActivity activity = show((c, ch) -> {
-            app.copytext.CopyScreen.Text("第一行\n第二行 https://example.org", back, (z0.n_2) c, 0);
-            return jb.n_2.a;
-        });
-        assertTrue(Screen.print(), Screen.shows("第一行\n第二行 https://example.org"));
-        Screen.click("复制");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("第一行\n第二行 https://example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

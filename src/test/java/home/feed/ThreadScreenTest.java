@@ -78,6 +78,13 @@ public class ThreadScreenTest {
     }
 
     @Test
+    public void anArticleFeedListsItsBlocks() {
+        thread("513");
+        Screen.waitFor(idler, "风很大，浪也很大。", 5000);
+        assertTrue(Screen.print(), Screen.shows("海边") && Screen.shows("下次还想再去。"));
+    }
+
+    @Test
     public void likingShowsTheNewCount() throws Exception {
         login();
         thread("501");

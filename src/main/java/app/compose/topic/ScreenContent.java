@@ -8,7 +8,7 @@ import components.CallbackLambda;
 import components.ComposerUtils;
 import app.chat.UploadActionLambda;
 import app.chat.StateUpdater;
-import components.StateContentLambda;
+import app.chat.LazyContentLambda;
 import app.chat.ScaleValueAction;
 
 import web.MathUtil;
@@ -111,7 +111,7 @@ public final class ScreenContent implements wb.f_2 {
                 v0_2 progressState = progress;
                 // Shown while the progress has not reached 1
                 androidx.compose.animation.a_2.d(!(progressState.g() == 1.0F), null, null, null, null,
-                        h1.b_2.b(-208598156, new StateContentLambda(contentState, 2), composer), composer, 1572870,
+                        h1.b_2.b(-208598156, new LazyContentLambda(contentState, 2), composer), composer, 1572870,
                         30);
                 // A malformed escape in title throws here and is rethrown through sneakyThrow.
                 String decodedTitle = URLDecoder.decode(title, "UTF-8");

@@ -9,6 +9,7 @@ public final class FeedArticleContentBean {
     private String key;
     private String title;
     private String tag;
+    private String message;
 
     public final String getKey() {
         return key;
@@ -25,5 +26,9 @@ public final class FeedArticleContentBean {
 
     public final String getTag() {
         return tag;
+    }
+
+    public final String getMessage() {
+        return message;
     }
 }

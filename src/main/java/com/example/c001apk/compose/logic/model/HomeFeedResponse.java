@@ -45,6 +45,8 @@ public final class HomeFeedResponse {
         private String pic;
         private List<String> picArr;
         private String feedType;
+        /** An article's content blocks as JSON (feedType feedArticle). */
+        private String articleContent;
         private String cover;
         private String extraText;
         private String extraUrl;
@@ -165,6 +167,10 @@ public final class HomeFeedResponse {
 
         public final String getFeedType() {
             return feedType;
+        }
+
+        public final String getArticleContent() {
+            return articleContent;
         }
 
         public final String getCover() {
