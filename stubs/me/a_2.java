@@ -70,9 +70,9 @@ public class a_2 {
         return icon("Outlined.CropSquare");
     }
 
-    /** Material icon AutoMirrored.Filled.ArrowBack (navigation icon). */
+    /** Material icon Filled.MoreVert (a top bar's menu button). */
     public static y1.e_2 I() {
-        return icon("AutoMirrored.Filled.ArrowBack");
+        return icon("Filled.MoreVert");
     }
 
     /** Material icon Outlined.Brightness4 (dim-images setting). */

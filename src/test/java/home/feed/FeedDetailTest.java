@@ -49,11 +49,7 @@ public class FeedDetailTest {
 
     /** Opens the top bar's menu (the button of the MoreVert icon) and clicks item. */
     private static void menu(String item) {
-        for (j2.f0_2 node : Screen.nodes()) {
-            if ("Filled.MoreVert".equals(node.props.get("image"))) {
-                node.parent.element(compose.Element.Click.class).onClick.a();
-            }
-        }
+        Screen.click("Filled.MoreVert");
         Screen.waitFor(IDLER, item, 10000);
         Screen.click(item);
         Screen.idle(IDLER);
