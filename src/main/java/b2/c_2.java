@@ -35,14 +35,18 @@ public class c_2 {
 
     /** The message tab's "fff" row (the app's own composable): one clickable entry per item; a click hands (item, index) to onClick. */
     public static void e(l1.r_2 modifier, java.util.List items, wb.e_2 onClick, Object composer, int changed) {
-        compose.Nodes.container(composer, "Row", modifier, () -> {
+        layout.RowLayout.Row(modifier, null, null, (wb.e_2) (c2, ch) -> {
+            z0.n_2 c = (z0.n_2) c2;
             for (int index = 0; index < items.size(); index++) {
                 Object item = items.get(index);
                 Integer position = index;
-                compose.Nodes.keyed(composer, position, () -> compose.Nodes.leaf(composer, "Text",
-                        new compose.Element.Click(() -> onClick.c(item, position), true)).text = String.valueOf(item));
+                c.startMovableGroup(-1021, position);
+                t0.q9_2.b(String.valueOf(item), androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, () -> onClick.c(item, position), 3),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+                c.endMovableGroup();
             }
-        });
+            return jb.n_2.a;
+        }, composer, 0, 6);
     }
 
     /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */

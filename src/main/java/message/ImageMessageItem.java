@@ -12,15 +12,19 @@ public final class ImageMessageItem {
 
     public static void Content(l1.r_2 modifier, HomeFeedResponse.Data data, wb.c_2 onGetImageUrl, wb.f_2 onLongClick,
             wb.c_2 onUserClick, wb.a_2 onClick, Object composer, int changed) {
-        l1.r_2 row = compose.Chain.then(modifier != null ? modifier : l1.o_2.d, new compose.Element.Click(onClick, true));
-        compose.Nodes.container(composer, "Row", row, () -> {
-            MessageItem.avatar(data, onUserClick, composer);
-            compose.Nodes.container(composer, "Column", null, () -> {
-                compose.Nodes.leaf(composer, "Text", null).text = data.getUserName() != null ? data.getUserName() : "";
-                j2.f0_2 image = compose.Nodes.leaf(composer, "Image", new compose.Element.Click(
-                        () -> onGetImageUrl.invoke(data.getId()), MessageItem.longClick(data, onLongClick), null, true, null, null));
-                image.props.put("contentDescription", "图片 " + (data.getPic() != null ? data.getPic() : ""));
-            });
-        });
+        z0.n_2 c = (z0.n_2) composer;
+        l1.r_2 row = androidx.compose.foundation.a_2.d(modifier != null ? modifier : l1.o_2.d, true, null, onClick, 3);
+        layout.RowLayout.Row(row, null, null, (wb.e_2) (c2, ch) -> {
+            MessageItem.avatar(data, onUserClick, (z0.n_2) c2);
+            layout.ColumnLayout.Column(null, null, null, (wb.e_2) (c3, ch3) -> {
+                t0.q9_2.b(data.getUserName() != null ? data.getUserName() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, c3, 0, 0, 131070);
+                l1.r_2 picture = androidx.compose.foundation.a_2.combinedClickable(l1.o_2.d, true, null, null, null,
+                        MessageItem.longClick(data, onLongClick), null, true, () -> onGetImageUrl.invoke(data.getId()), 111);
+                s9.c_2.f(null, "图片 " + (data.getPic() != null ? data.getPic() : ""), picture, null, null, 1f, null, c3, 0, 120);
+                return jb.n_2.a;
+            }, c2, 0, 7);
+            return jb.n_2.a;
+        }, c, 0, 6);
     }
 }

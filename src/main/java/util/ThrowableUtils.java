@@ -16,21 +16,27 @@ public final class ThrowableUtils {
     public static void content(l1.r_2 modifier, boolean enabled, String title, String subtitle, String footer, String leading,
             String trailing, wb.a_2 onClick, wb.a_2 onLongClick, wb.c_2 onSelect, z0.n_2 composer, int changed) {
         composer.V(-1630524307);
-        l1.r_2 rowModifier = compose.Chain.then(modifier == null ? l1.o_2.d : modifier, new compose.Element.Click(onClick, onLongClick, null, enabled, null, null));
-        compose.Nodes.container(composer, "Column", rowModifier, () -> {
+        l1.r_2 rowModifier = androidx.compose.foundation.a_2.combinedClickable(modifier == null ? l1.o_2.d : modifier, enabled, null, null, null,
+                onLongClick, null, true, onClick, 110);
+        layout.ColumnLayout.Column(rowModifier, null, null, (wb.e_2) (c2, ch) -> {
+            z0.n_2 c = (z0.n_2) c2;
             for (String line : new String[]{title, subtitle, footer, leading}) {
-                compose.Nodes.group(composer, line == null || line.isEmpty() ? 0 : 1, () -> {
-                    if (line != null && !line.isEmpty()) {
-                        compose.Nodes.leaf(composer, "Text", null).text = line;
-                    }
-                });
-            }
-            compose.Nodes.group(composer, trailing == null || trailing.isEmpty() ? 0 : 1, () -> {
-                if (trailing != null && !trailing.isEmpty()) {
-                    compose.Nodes.leaf(composer, "Text", new compose.Element.Click(() -> onSelect == null ? jb.n_2.a : onSelect.invoke(title), enabled)).text = trailing;
+                boolean shown = line != null && !line.isEmpty();
+                c.T(shown ? 1 : 0);
+                if (shown) {
+                    t0.q9_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
-            });
-        });
+                c.q(false);
+            }
+            boolean hasTrailing = trailing != null && !trailing.isEmpty();
+            c.T(hasTrailing ? 1 : 0);
+            if (hasTrailing) {
+                l1.r_2 select = androidx.compose.foundation.a_2.d(l1.o_2.d, enabled, null, () -> onSelect == null ? jb.n_2.a : onSelect.invoke(title), 2);
+                t0.q9_2.b(trailing, select, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            }
+            c.q(false);
+            return jb.n_2.a;
+        }, composer, 0, 6);
         z0.h1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.feed.ui3.ScreenContentLambda(modifier, enabled, title, subtitle, footer, leading, trailing, onClick, onLongClick, onSelect, changed);

@@ -29,20 +29,57 @@ public final class ChatRoute {
         z0.n_2 composer = (z0.n_2) slotComposer;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppComponent component = AppComponent.get(context);
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new StateHolder(ukey, uid, username, component.apiService2, component.apiService, component.client,
-                        component.replyEntityRepository);
-            }
-        };
-        StateHolder vm = (StateHolder) compose.ViewModels.get(StateHolder.class, owners.ViewModelOwners.current(composer),
-                "chat:" + ukey + ":" + uid, factory, null);
-        z0.z0_2 clearFocus = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.z0_2 showDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.z0_2 scrollDown = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        composer.T(-1820135602);
+        Object factoryValue = composer.J();
+        if (composer.f(ukey) | composer.f(uid) | composer.f(username) | factoryValue == z0.k_2.a) {
+            factoryValue = new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) new StateHolder(ukey, uid, username, component.apiService2, component.apiService, component.client,
+                            component.replyEntityRepository);
+                }
+            };
+            composer.d0(factoryValue);
+        }
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryValue;
+        androidx.lifecycle.o1_2 owner = m.e0_2.f(composer, false, -83599083, composer);
+        composer.U(1729797275);
+        StateHolder vm = (StateHolder) zb.a_2.L(StateHolder.class, owner, "chat:" + ukey + ":" + uid, factory, null, composer);
+        composer.q(false);
+        composer.q(false);
+        composer.T(-1820131046);
+        Object clearFocusValue = composer.J();
+        if (clearFocusValue == z0.k_2.a) {
+            clearFocusValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(clearFocusValue);
+        }
+        composer.q(false);
+        z0.z0_2 clearFocus = (z0.z0_2) clearFocusValue;
+        composer.T(-1820129318);
+        Object showDialogValue = composer.J();
+        if (showDialogValue == z0.k_2.a) {
+            showDialogValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(showDialogValue);
+        }
+        composer.q(false);
+        z0.z0_2 showDialog = (z0.z0_2) showDialogValue;
+        composer.T(-1820127590);
+        Object scrollDownValue = composer.J();
+        if (scrollDownValue == z0.k_2.a) {
+            scrollDownValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(scrollDownValue);
+        }
+        composer.q(false);
+        z0.z0_2 scrollDown = (z0.z0_2) scrollDownValue;
         a0.h0_2 listState = a0.k0_2.a(composer);
-        z.c_2 insets = (z.c_2) compose.Runtime.remember(composer, () -> new z.c_2(7, "safeDrawing"));
+        composer.T(-1820124902);
+        Object insetsValue = composer.J();
+        if (insetsValue == z0.k_2.a) {
+            insetsValue = new z.c_2(7, "safeDrawing");
+            composer.d0(insetsValue);
+        }
+        composer.q(false);
+        z.c_2 insets = (z.c_2) insetsValue;
         List items = vm.getLoadingState() instanceof LoadingSuccess
                 ? (List) ((LoadingSuccess) vm.getLoadingState()).response : Collections.emptyList();
         String toast = vm.getToastText();
@@ -68,10 +105,10 @@ public final class ChatRoute {
                 t0.q9_2.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
                 return jb.n_2.a;
             }, null, (wb.e_2) (c2, ch2) -> {
-                t0.z2_2.button("IconButton", onBack, null, true, (wb.e_2) (c3, ch3) -> {
-                    compose.Nodes.leaf(c3, "Icon", null).props.put("contentDescription", "返回");
+                t0.z2_2.h(onBack, null, true, null, null, (wb.e_2) (c3, ch3) -> {
+                    t0.e2_2.b(null, "返回", null, 0L, c3, 0, 12);
                     return jb.n_2.a;
-                }, c2);
+                }, c2, 0, 26);
                 return jb.n_2.a;
             }, null, 0f, null, null, null, c, 0, 0);
             return jb.n_2.a;
@@ -79,8 +116,11 @@ public final class ChatRoute {
         FeedColumnContent content = new FeedColumnContent(insets, listState, vm, items, onNavigateToUser, context, null, uid,
                 clearFocus, showDialog, scrollDown);
         t0.d6.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        if (vm.isLoading()) {
-            compose.Nodes.container(composer, "Surface", null, () -> compose.Nodes.content(ComposableSingletons.LAYOUT, composer));
+        boolean loading = vm.isLoading();
+        composer.T(loading ? -1820098130 : -1820096374);
+        if (loading) {
+            t0.c8_2.a(null, null, 0L, 0L, 0f, 0f, null, ComposableSingletons.LAYOUT, composer, 0, 127);
         }
+        composer.q(false);
     }
 }

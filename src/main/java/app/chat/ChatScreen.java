@@ -73,37 +73,87 @@ public final class ChatScreen {
      */
     public static void render(l1.r_2 modifier, StateHolder vm, wb.a_2 onPickImage, wb.c_2 onSend, boolean scrollDown,
             wb.a_2 onScrolled, boolean clearFocus, wb.a_2 onFocusCleared, wb.a_2 onClearFocus, z0.n_2 composer, int changed) {
-        z0.z0_2 text = compose.Runtime.rememberState(composer, "");
-        z0.z0_2 showEmoji = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        composer.T(-1395468474);
+        Object textValue = composer.J();
+        if (textValue == z0.k_2.a) {
+            textValue = z0.c_2.L("", z0.n0.i);
+            composer.d0(textValue);
+        }
+        composer.q(false);
+        z0.z0_2 text = (z0.z0_2) textValue;
+        composer.T(-1395466746);
+        Object showEmojiValue = composer.J();
+        if (showEmojiValue == z0.k_2.a) {
+            showEmojiValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(showEmojiValue);
+        }
+        composer.q(false);
+        z0.z0_2 showEmoji = (z0.z0_2) showEmojiValue;
         // What a cell of the emoji panel typed: an emoji, or BACKSPACE; taken into the text after the pass.
-        z0.z0_2 selected = compose.Runtime.rememberState(composer, null);
-        compose.Nodes.container(composer, null, modifier, () -> {
-            compose.Nodes.container(composer, "Row", null, () -> {
-                compose.Nodes.leaf(composer, "TextField", new compose.Element.TextField((String) text.getValue(), value -> {
-                    text.setValue(value);
-                    return jb.n_2.a;
-                }, null, "写消息...", true, false));
-                iconButton(null, outlinedEmoji(), "表情", 24f, () -> {
-                    showEmoji.setValue(!(Boolean) showEmoji.getValue());
-                    return jb.n_2.a;
-                }, true, (Boolean) showEmoji.getValue(), composer, 0, 0);
-                compose.Nodes.leaf(composer, "IconButton", new compose.Element.Click(onPickImage, true))
-                        .props.put("contentDescription", "图片");
-                String typed = (String) text.getValue();
-                t0.z2_2.button("Button", () -> {
-                    onSend.invoke(typed);
-                    text.setValue("");
-                    return onClearFocus.a();
-                }, null, !typed.trim().isEmpty(), (wb.e_2) (c, ch) -> {
-                    compose.Nodes.leaf(c, "Text", null).text = "发送";
-                    return jb.n_2.a;
-                }, composer);
+        composer.T(-1395463898);
+        Object selectedValue = composer.J();
+        if (selectedValue == z0.k_2.a) {
+            selectedValue = z0.c_2.L(null, z0.n0.i);
+            composer.d0(selectedValue);
+        }
+        composer.q(false);
+        z0.z0_2 selected = (z0.z0_2) selectedValue;
+        // A plain layout node (a column): the input row, then the emoji panel while it is open.
+        z.v_2 policy = z.u_2.a(z.m_2.c, l1.b_2.p, composer, 0);
+        int keyHash = composer.P;
+        z0.d1_2 locals = composer.m();
+        l1.r_2 materialized = l1.a_2.d(modifier == null ? l1.o_2.d : modifier, composer);
+        composer.X();
+        if (composer.O) {
+            composer.l(j2.j.b);
+        } else {
+            composer.g0();
+        }
+        z0.c_2.S(policy, j2.j.g, composer);
+        z0.c_2.S(locals, j2.j.f, composer);
+        if (composer.O || !xb.l_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            m.e0_2.r(keyHash, composer, keyHash, j2.j.j);
+        }
+        z0.c_2.S(materialized, j2.j.d, composer);
+        layout.RowLayout.Row(null, null, null, (wb.e_2) (c2, ch) -> {
+            wb.c_2 onValueChange = value -> {
+                text.setValue(value);
+                return jb.n_2.a;
+            };
+            wb.e_2 placeholder = (c3, ch3) -> {
+                t0.q9_2.b("写消息...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                return jb.n_2.a;
+            };
+            material.TextInput.textField((String) text.getValue(), onValueChange, null, true, false, null, null, placeholder, null, null, null,
+                    null, null, false, null, null, null, false, 0, 0, null, null, null, c2, 0, 0, 0, 8388476);
+            iconButton(null, outlinedEmoji(), "表情", 24f, () -> {
+                showEmoji.setValue(!(Boolean) showEmoji.getValue());
+                return jb.n_2.a;
+            }, true, (Boolean) showEmoji.getValue(), (z0.n_2) c2, 0, 0);
+            l1.r_2 described = semantics.SemanticsModifiers.semantics(l1.o_2.d, false, (wb.c_2) r -> {
+                semantics.SemanticsPropertiesKt.setContentDescription((semantics.SemanticsReceiver) r, "图片");
+                return jb.n_2.a;
             });
-            if ((Boolean) showEmoji.getValue()) {
-                compose.Nodes.group(composer, 1, () -> emojiPanel(vm, selected, composer));
-            }
-        });
-        compose.Runtime.sideEffect(composer, () -> {
+            t0.z2_2.h(onPickImage, described, true, null, null, null, c2, 0, 24);
+            String typed = (String) text.getValue();
+            material.SurfaceCompat.button(() -> {
+                onSend.invoke(typed);
+                text.setValue("");
+                return onClearFocus.a();
+            }, null, !typed.trim().isEmpty(), null, null, null, null, null, null, (wb.e_2) (c3, ch3) -> {
+                t0.q9_2.b("发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                return jb.n_2.a;
+            }, c2, 0, 506);
+            return jb.n_2.a;
+        }, composer, 0, 7);
+        boolean open = (Boolean) showEmoji.getValue();
+        composer.T(open ? 1 : 0);
+        if (open) {
+            emojiPanel(vm, selected, composer);
+        }
+        composer.q(false);
+        composer.q(true);
+        z0.c_2.g(() -> {
             String picked = (String) selected.getValue();
             if (picked != null) {
                 selected.setValue(null);
@@ -111,9 +161,9 @@ public final class ChatScreen {
                 text.setValue(BACKSPACE.equals(picked) ? backspace(current) : current + picked);
             }
             return jb.n_2.a;
-        });
+        }, composer);
         if (clearFocus || scrollDown) {
-            compose.Runtime.sideEffect(composer, () -> {
+            z0.c_2.g(() -> {
                 if (clearFocus) {
                     showEmoji.setValue(false);
                     onFocusCleared.a();
@@ -122,7 +172,7 @@ public final class ChatScreen {
                     onScrolled.a();
                 }
                 return jb.n_2.a;
-            });
+            }, composer);
         }
     }
 
@@ -132,31 +182,50 @@ public final class ChatScreen {
      * the backspace cell), the recent emojis from the stored rows.
      */
     static void emojiPanel(StateHolder vm, z0.z0_2 selected, z0.n_2 composer) {
-        Object rows = compose.Runtime.remember(composer, () -> vm.recentEmojis.dao.observe());
-        z0.z0_2 recent = compose.Runtime.collectAsState(composer, (kotlinx.coroutines.flow.Flow) rows, java.util.Collections.emptyList());
-        android.content.Context context = (android.content.Context) compose.Runtime.local(composer,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(1318262966);
+        Object rows = composer.J();
+        if (rows == z0.k_2.a) {
+            rows = vm.recentEmojis.dao.observe();
+            composer.d0(rows);
+        }
+        composer.q(false);
+        z0.z0_2 recent = (z0.z0_2) z0.c_2.collectAsState((kotlinx.coroutines.flow.Flow) rows, java.util.Collections.emptyList(), null, composer, 0, 2);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d0.i0_2 tabs = d0.o0.b(0, () -> EMOJI_TABS.length, composer, 0, 0);
-        xb.w_2 tabsRef = (xb.w_2) compose.Runtime.remember(composer, xb.w_2::new);
+        composer.T(1318270614);
+        Object tabsRefValue = composer.J();
+        if (tabsRefValue == z0.k_2.a) {
+            tabsRefValue = new xb.w_2();
+            composer.d0(tabsRefValue);
+        }
+        composer.q(false);
+        xb.w_2 tabsRef = (xb.w_2) tabsRefValue;
         tabsRef.d = tabs;
-        nc.e_2 scope = compose.Runtime.rememberCoroutineScope(composer);
-        t0.c9_2.tabRow("TabRow", tabs.j(), l1.o_2.d, (wb.e_2) (c, ch) -> {
+        composer.T(1318273238);
+        Object scopeHolder = composer.J();
+        if (scopeHolder == z0.k_2.a) {
+            scopeHolder = a8.k0_2.q(z0.c_2.z(composer), composer);
+        }
+        composer.q(false);
+        nc.e_2 scope = ((z0.u_2) scopeHolder).d;
+        widgets.Scaffold.scaffold(tabs.j(), l1.o_2.d, 0L, 0L, null, null, (wb.e_2) (c2, ch) -> {
             for (int i = 0; i < EMOJI_TABS.length; i++) {
                 String label = EMOJI_TABS[i];
-                t0.p8_2.b(i == tabs.j(), new SelectionActionTask(i, tabs, scope), l1.o_2.d, true, (wb.e_2) (c2, ch2) -> {
-                    compose.Nodes.leaf(c2, "Text", null).text = label;
+                t0.p8_2.b(i == tabs.j(), new SelectionActionTask(i, tabs, scope), l1.o_2.d, true, (wb.e_2) (c3, ch3) -> {
+                    t0.q9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
                     return jb.n_2.a;
-                }, null, 0L, 0L, null, c, 0);
+                }, null, 0L, 0L, null, c2, 0);
             }
             return jb.n_2.a;
-        }, null, null, composer);
-        d0.o0.pager(null, tabs, (wb.g_2) (tabScope, tab, c, ch) -> {
+        }, composer, 0);
+        wb.g_2 tablePages = (tabScope, tab, c2, ch) -> {
             int mode = (Integer) tab;
-            d0.i0_2 pager = d0.o0.b(0, new ValueProvider(mode, 0), c, 0, 2);
+            d0.i0_2 pager = d0.o0.b(0, new ValueProvider(mode, 0), c2, 0, 2);
             oe.b_2.g(pager, null, null, null, 0, 0f, null, null, true, false, null, null, null,
-                    h1.b_2.b(-1217369434, new FillBoxLambda(mode, recent, tabsRef, vm, selected, context), (z0.n_2) c), c, 0, 3072);
+                    h1.b_2.b(-1217369434, new FillBoxLambda(mode, recent, tabsRef, vm, selected, context), (z0.n_2) c2), c2, 0, 3072);
             return jb.n_2.a;
-        }, composer);
+        };
+        oe.b_2.g(tabs, null, null, null, 0, 0f, null, null, true, false, null, null, null, h1.b_2.b(1318291414, tablePages, composer), composer, 0, 7934);
     }
 
     /** The text less its last emoji ("[name]" of the emoji table) or else its last character. */
@@ -169,17 +238,16 @@ public final class ChatScreen {
     }
 
     /**
-     * An icon button of the input bar: the icon (size dp) described by label; a selected button
-     * shows as checked.
+     * An icon button of the input bar: the icon (size dp) described by label; a selected button's
+     * icon takes the primary colour.
      */
     public static void iconButton(l1.r_2 modifier, y1.e_2 icon, String label, float size, wb.a_2 onClick, boolean enabled,
             boolean selected, z0.n_2 composer, int changed, int defaults) {
-        l1.r_2 clickable = compose.Chain.then(modifier == null ? l1.o_2.d : modifier, new compose.Element.Click(onClick, enabled));
-        compose.Nodes.container(composer, "IconButton", clickable, () -> {
-            j2.f0_2 node = compose.Nodes.leaf(composer, "Icon", new compose.Element("size", "size", size));
-            node.props.put("contentDescription", label);
-            node.props.put("image", icon);
-            node.props.put("checked", selected);
-        });
+        t0.s0_2 colors = (t0.s0_2) composer.k(t0.u0_2.a);
+        long tint = selected ? colors.a : colors.s;
+        t0.z2_2.h(onClick, modifier == null ? l1.o_2.d : modifier, enabled, null, null, (wb.e_2) (c2, ch2) -> {
+            t0.e2_2.b(icon, label, androidx.compose.foundation.layout.c_2.i(l1.o_2.d, size), tint, c2, 0, 0);
+            return jb.n_2.a;
+        }, composer, 0, 24);
     }
 }

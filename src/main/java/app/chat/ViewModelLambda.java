@@ -46,7 +46,7 @@ public final class ViewModelLambda implements wb.e_2 {
                     composer.d0(flow);
                 }
                 z4.n0.b(store, false, null);
-                Object stored = compose.Runtime.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, store.g.m()).getValue();
+                Object stored = z0.c_2.collectAsState((kotlinx.coroutines.flow.Flow) flow, store.g.m(), null, composer, 0, 2).getValue();
                 AppSettings settings = stored instanceof AppSettings ? (AppSettings) stored : AppSettings.DEFAULT;
                 boolean darkTheme;
                 if (settings.darkMode == DarkMode.ALWAYS_ON) {
