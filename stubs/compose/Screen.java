@@ -276,12 +276,16 @@ public final class Screen {
                 return;
             }
         }
-        j2.f0_2 node = require(fieldTextOrLabel);
-        for (j2.f0_2 n = node; n != null; n = n.parent) {
+        // A field whose label or placeholder is a Text inside it.
+        for (j2.f0_2 n : nodes()) {
             Element.TextField f = n.element(Element.TextField.class);
-            if (f != null) {
-                f.onValueChange.invoke(newValue);
-                return;
+            List<j2.f0_2> inside = new ArrayList<>();
+            collect(n, inside);
+            for (j2.f0_2 child : f == null ? inside.subList(0, 0) : inside) {
+                if (fieldTextOrLabel.equals(text(child))) {
+                    f.onValueChange.invoke(newValue);
+                    return;
+                }
             }
         }
         throw new AssertionError("no field shows \"" + fieldTextOrLabel + "\"; screen:\n" + print());
