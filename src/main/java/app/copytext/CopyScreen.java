@@ -26,7 +26,7 @@ public final class CopyScreen {
         boolean favorite = type != null && type.toLowerCase().contains("fav");
         AppComponent component = AppComponent.get(context);
         FeedDao dao = favorite ? component.favoriteDao : component.historyDao;
-        z0.z0_2 rows = compose.Runtime.collectAsState(composer, dao.observe(), null);
+        z0.j2_2 rows = z0.c_2.collectAsState(dao.observe(), null, null, composer, 0, 2);
         List list = (List) rows.getValue();
         wb.e_2 actions = (c, ch) -> {
             ListPage.button((z0.n_2) c, "清空", () -> {
@@ -51,13 +51,13 @@ public final class CopyScreen {
                         t0.l2.a((wb.e_2) (c3, ch3) -> {
                             ListPage.text((z0.n_2) c3, label);
                             return ListPage.unit();
-                        }, compose.Chain.then(l1.o_2.d, new compose.Element.Click(
-                                () -> onViewFeed == null ? ListPage.unit() : onViewFeed.c(entity.getId(), Boolean.FALSE),
+                        }, androidx.compose.foundation.a_2.combinedClickable(l1.o_2.d, true, null, null, null,
                                 () -> {
                                     // A long press removes this one row.
                                     new Thread(() -> dao.delete(entity.getId())).start();
                                     return ListPage.unit();
-                                }, null, true, null, null)),
+                                }, null, false,
+                                () -> onViewFeed == null ? ListPage.unit() : onViewFeed.c(entity.getId(), Boolean.FALSE), 46),
                                 null, null, null, null, null, 0f, 0f, c2, 0, 0);
                         return ListPage.unit();
                     });

@@ -189,19 +189,22 @@ public class ConfigUtil {
     /** A titled list of options: the title, the subtitle (if any) and one line per item; greyed when not enabled. */
     public static void optionList(l1.r_2 modifier, String title, java.util.List items, String subtitle, boolean enabled,
             z0.n_2 composer, int changed, int defaults) {
-        compose.Nodes.container(composer, "Column", modifier, () -> {
-            compose.Nodes.leaf(composer, "Text", null).text = title;
+        layout.ColumnLayout.Column(modifier, null, null, (wb.e_2) (c2, ch) -> {
+            z0.n_2 c = (z0.n_2) c2;
+            t0.q9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            c.T(subtitle != null && !subtitle.isEmpty() ? 1 : 0);
             if (subtitle != null && !subtitle.isEmpty()) {
-                compose.Nodes.leaf(composer, "Text", null).text = subtitle;
+                t0.q9_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
+            c.q(false);
             for (int i = 0; i < items.size(); i++) {
-                int index = i;
-                compose.Nodes.keyed(composer, index, () -> {
-                    j2.f0_2 line = compose.Nodes.leaf(composer, "Text", null);
-                    line.text = String.valueOf(items.get(index));
-                    line.props.put("enabled", enabled);
-                });
+                c.startMovableGroup(-1021, i);
+                // A line that is not enabled is greyed.
+                t0.q9_2.b(String.valueOf(items.get(i)), null, enabled ? 0L : s1.m0.c(0xFF9E9E9E), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 131068);
+                c.endMovableGroup();
             }
-        });
+            return jb.n_2.a;
+        }, composer, 0, 6);
     }
 }

@@ -82,7 +82,7 @@ public final class ListPage {
 
     /** A LazyColumn over the items that content adds to its LazyListScope. */
     public static void list(z0.n_2 composer, wb.c_2 content) {
-        lazylayout.LazyListImpl.list(l1.o_2.d, null, true, content, composer);
+        a.a_2.b(l1.o_2.d, null, null, false, null, null, null, false, content, composer, 0, 250);
     }
 
     /** One row of a list: what it is and a line of text, tapped as its kind says. */

@@ -48,7 +48,7 @@ public final class ThreadScreen {
 
     /** The view model of the feed id, in the route's store; its first load starts when it is made. */
     public static ListState viewModel(Object composer, String id) {
-        Context context = (Context) compose.Runtime.local(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((z0.n_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -65,12 +65,12 @@ public final class ThreadScreen {
 
     public static void Content(l1.r_2 modifier, boolean embedded, wb.a_2 back, String id, boolean isViewReply, wb.c_2 onUser,
             wb.e_2 onViewFeed, wb.e_2 onOpenLink, wb.c_2 onCopy, wb.e_2 onReport, Object composer, int changed, int defaults) {
-        Context context = (Context) compose.Runtime.local(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((z0.n_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ListState vm = viewModel(composer, id);
         LoadingState state = vm.getLoadingState();
         HomeFeedResponse.Data feed = vm.feed;
         Object replied = ReplyActivity.lastReply.getValue();
-        compose.Runtime.launchedEffect(composer, new Object[]{replied}, (scope, continuation) -> {
+        z0.c_2.f(replied, (scope, continuation) -> {
             // A reply was sent from the editor: the thread loads again to show it.
             if (replied != null && replied != vm.seenReply) {
                 vm.seenReply = replied;
@@ -78,7 +78,7 @@ public final class ThreadScreen {
                 vm.refresh();
             }
             return jb.n_2.a;
-        });
+        }, (z0.n_2) composer);
         String toast = vm.getToastText();
         if (toast != null && !toast.isEmpty()) {
             android.widget.Toast.makeText(context, toast, android.widget.Toast.LENGTH_SHORT).show();
@@ -96,10 +96,10 @@ public final class ThreadScreen {
             return jb.n_2.a;
         };
         app.screen.ListPage.page((z0.n_2) composer, "动态", back, actions, (page, pageChanged) -> {
-            t0.c9_2.tabRow("TabRow", sortIndex(vm), null, (wb.e_2) (c, ch) -> {
+            widgets.Scaffold.scaffold(sortIndex(vm), null, 0L, 0L, null, null, (wb.e_2) (c, ch) -> {
                 for (int i = 0; i < ListState.SORTS.length; i++) {
                     int index = i;
-                    t0.z2_2.button("Tab", () -> {
+                    t0.p8_2.b(index == sortIndex(vm), () -> {
                         vm.listType = ListState.SORTS[index];
                         vm.forceRefresh = true;
                         vm.refresh();
@@ -107,10 +107,10 @@ public final class ThreadScreen {
                     }, null, true, (wb.e_2) (c2, ch2) -> {
                         text(SORT_TITLES[index], c2);
                         return jb.n_2.a;
-                    }, c);
+                    }, null, 0L, 0L, null, c, 0);
                 }
                 return jb.n_2.a;
-            }, null, null, page);
+            }, page, 0);
             w0.h_2.a(vm.isRefreshing(), () -> {
                 vm.refresh();
                 return jb.n_2.a;
@@ -172,7 +172,7 @@ public final class ThreadScreen {
 
     private static void list(ListState vm, LoadingState state, Context context, wb.c_2 onUser, wb.e_2 onOpenLink, wb.c_2 onCopy,
             wb.e_2 onReport, Object composer) {
-        lazylayout.LazyListImpl.list(null, null, true, (wb.c_2) scopeObj -> {
+        a.a_2.b(l1.o_2.d, null, null, false, null, null, null, false, (wb.c_2) scopeObj -> {
             a0.i scope = (a0.i) scopeObj;
             if (state instanceof LoadingSuccess) {
                 List<HomeFeedResponse.Data> all = (List<HomeFeedResponse.Data>) ((LoadingSuccess) state).response;
@@ -203,7 +203,7 @@ public final class ThreadScreen {
                 });
             }
             return jb.n_2.a;
-        }, composer);
+        }, (z0.n_2) composer, 0, 250);
     }
 
     /** The footer: end, error with retry, or loading; shown, it asks for the next page. */
@@ -218,12 +218,12 @@ public final class ThreadScreen {
         } else {
             text(footer == FooterEnd.INSTANCE ? "没有更多了" : "加载中...", composer);
         }
-        compose.Runtime.launchedEffect(composer, new Object[]{vm.page, footer}, (scope, continuation) -> {
+        z0.c_2.LaunchedEffect(vm.page, footer, (scope, continuation) -> {
             if (!vm.isEnd && footer != FooterLoading.INSTANCE && !(footer instanceof FooterError)) {
                 vm.loadMore();
             }
             return jb.n_2.a;
-        });
+        }, (z0.n_2) composer, 0);
     }
 
     private static void item(ListState vm, HomeFeedResponse.Data item, Context context, wb.c_2 onUser, wb.e_2 onOpenLink, wb.c_2 onCopy,
@@ -239,8 +239,7 @@ public final class ThreadScreen {
             }
             text(item.getMessage() != null ? item.getMessage() : "", c);
             if (item.getPic() != null && !item.getPic().isEmpty()) {
-                j2.f0_2 image = compose.Nodes.leaf(c, "Image", null);
-                image.props.put("contentDescription", item.getPic());
+                s9.c_2.f(null, item.getPic(), null, null, null, 1f, null, c, 0, 0);
             }
             boolean liked = vm.isLiked(item);
             button((liked ? "已赞 " : "赞 ") + vm.likeCount(item), () -> {

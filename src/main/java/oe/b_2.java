@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an obfuscated name: P = stringResource, c/g = HorizontalPager, l = CharsKt.checkRadix, v = a material icon, z = AppCompatResources.getDrawable, a = the app's article-block composable.
+// R8-merged statics under an obfuscated name: P = stringResource, c/g = HorizontalPager, l = CharsKt.checkRadix, v = a material icon, z = AppCompatResources.getDrawable, and a, the app's own article-block composable, for which it lives with the app's code.
 package oe;
 
 import android.content.Context;
@@ -9,11 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
 
-import compose.Nodes;
-
 public final class b_2 {
-    private static final d0.b0_2 PAGER_SCOPE = new d0.b0_2() {
-    };
     private static y1.e_2 block;
 
     private b_2() {
@@ -21,7 +17,7 @@ public final class b_2 {
 
     /** stringResource(id). */
     public static String P(int id, Object composer) {
-        Context context = (Context) compose.Runtime.local(composer, AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((z0.n_2) composer).k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 
@@ -29,24 +25,16 @@ public final class b_2 {
     public static void c(d0.e_2 state, Object contentPadding, Object pageSize, Object flingBehavior, int beyondViewportPageCount,
             float pageSpacing, Object alignment, Object nestedScroll, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object connection, Object snapPosition, h1.a_2 pageContent, Object composer, int changed, int changed1, int defaults) {
-        pager(state, null, pageContent, composer);
+        paging.CopyScreen.pager(state, null, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, connection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
 
     /** HorizontalPager(state, modifier, ..., pageContent): composes the current page. */
     public static void g(d0.i0_2 state, l1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object connection, Object snapPosition, h1.a_2 pageContent, Object composer, int changed, int defaults) {
-        pager(state, modifier, pageContent, composer);
-    }
-
-    private static void pager(d0.e_2 state, l1.r_2 modifier, h1.a_2 pageContent, Object composer) {
-        Nodes.container(composer, "HorizontalPager", modifier, () -> {
-            int count = state.getPageCount();
-            if (count > 0) {
-                int page = Math.min(state.j(), count - 1);
-                Nodes.keyed(composer, page, () -> Nodes.content(pageContent, composer, PAGER_SCOPE, page));
-            }
-        }).props.put("state", state);
+        paging.CopyScreen.pager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, connection, snapPosition, pageContent, composer, changed, 0, defaults);
     }
 
     /** CharsKt.checkRadix. */
