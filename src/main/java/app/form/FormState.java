@@ -20,9 +20,9 @@ public final class FormState extends androidx.lifecycle.i1_2 {
     private static final Pattern MESSAGE = Pattern.compile("\"message\"\\s*:\\s*\"([^\"]*)\"");
 
     public final app.network.ApiService api;
-    public final runtime.MutableState imageState = (runtime.MutableState) compose.Runtime.mutableStateOf(null);
-    public final runtime.MutableState textState = (runtime.MutableState) compose.Runtime.mutableStateOf("");
-    public final runtime.MutableState signedIn = (runtime.MutableState) compose.Runtime.mutableStateOf(Boolean.FALSE);
+    public final runtime.MutableState imageState = (runtime.MutableState) z0.c_2.L(null, z0.n0.i);
+    public final runtime.MutableState textState = (runtime.MutableState) z0.c_2.L("", z0.n0.i);
+    public final runtime.MutableState signedIn = (runtime.MutableState) z0.c_2.L(Boolean.FALSE, z0.n0.i);
 
     /** Stores the session after a sign-in (null: nothing is stored). */
     public final app.ui.compose2.LoginTask loginTask;

@@ -11,7 +11,7 @@ public final class SettingsComposables {
     }
 
     private static Object text(Object composer, String text) {
-        compose.Nodes.leaf(composer, "Text", null).text = text;
+        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return jb.n_2.a;
     }
 }

@@ -92,31 +92,122 @@ public final class SettingsScreen implements wb.f_2 {
         z0.n_2 composer = (z0.n_2) composerArg;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         f3.k_2 layoutDirection = (f3.k_2) composer.k(k2.l1_2.l);
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
-        HomeFeedViewModel viewModel = (HomeFeedViewModel) compose.ViewModels.get(HomeFeedViewModel.class, owner, null,
-                new androidx.lifecycle.ViewModelProvider.Factory() {
-                    @Override
-                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                        return (T) new HomeFeedViewModel(di.AppComponent.get(context).localStore);
-                    }
-                }, null);
-        AppSettings settings = (AppSettings) compose.Runtime.collectAsState(composer, viewModel.getSettings(), viewModel.getCurrent()).getValue();
-        u.c2_2 scrollState = (u.c2_2) compose.Runtime.remember(composer, () -> new u.c2_2(0));
-        z0.s0_2 showAppIdDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.s0_2 showThemeColorDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.s0_2 fontScaleState = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.s0_2 contentScaleState = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.s0_2 cacheTextState = compose.Runtime.rememberState(composer, "");
-        z0.s0_2 cacheClearedState = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.s0_2 showPrimaryDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.s0_2 showSecondaryDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        jb.k_2 darkModeLabels = (jb.k_2) compose.Runtime.remember(composer, () -> new jb.k_2(new app.chat.ConstantProvider(20)));
-        jb.k_2 followGroupLabels = (jb.k_2) compose.Runtime.remember(composer, () -> new jb.k_2(new app.chat.ConstantProvider(21)));
-        jb.k_2 imageQualityLabels = (jb.k_2) compose.Runtime.remember(composer, () -> new jb.k_2(new app.chat.ConstantProvider(19)));
-        compose.Runtime.launchedEffect(composer, new Object[] {context}, (scope, continuation) -> {
+        z0.n0 empty = z0.k_2.a;
+        composer.T(-1408121930);
+        Object factory = composer.J();
+        if (factory == empty) {
+            factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    return (T) new HomeFeedViewModel(di.AppComponent.get(context).localStore);
+                }
+            };
+            composer.d0(factory);
+        }
+        androidx.lifecycle.o1_2 owner = m.e0_2.f(composer, false, -83599083, composer);
+        HomeFeedViewModel viewModel = (HomeFeedViewModel) zb.a_2.L(HomeFeedViewModel.class, owner, null, factory, null, composer);
+        composer.q(false);
+        AppSettings settings = (AppSettings) z0.c_2.collectAsState(viewModel.getSettings(), viewModel.getCurrent(), null, composer, 0, 2).getValue();
+        composer.T(-1408121931);
+        Object scrollStateValue = composer.J();
+        if (scrollStateValue == empty) {
+            scrollStateValue = new u.c2_2(0);
+            composer.d0(scrollStateValue);
+        }
+        composer.q(false);
+        u.c2_2 scrollState = (u.c2_2) scrollStateValue;
+        composer.T(-1408121932);
+        Object showAppIdDialogValue = composer.J();
+        if (showAppIdDialogValue == empty) {
+            showAppIdDialogValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(showAppIdDialogValue);
+        }
+        composer.q(false);
+        z0.s0_2 showAppIdDialog = (z0.s0_2) showAppIdDialogValue;
+        composer.T(-1408121933);
+        Object showThemeColorDialogValue = composer.J();
+        if (showThemeColorDialogValue == empty) {
+            showThemeColorDialogValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(showThemeColorDialogValue);
+        }
+        composer.q(false);
+        z0.s0_2 showThemeColorDialog = (z0.s0_2) showThemeColorDialogValue;
+        composer.T(-1408121934);
+        Object fontScaleStateValue = composer.J();
+        if (fontScaleStateValue == empty) {
+            fontScaleStateValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(fontScaleStateValue);
+        }
+        composer.q(false);
+        z0.s0_2 fontScaleState = (z0.s0_2) fontScaleStateValue;
+        composer.T(-1408121935);
+        Object contentScaleStateValue = composer.J();
+        if (contentScaleStateValue == empty) {
+            contentScaleStateValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(contentScaleStateValue);
+        }
+        composer.q(false);
+        z0.s0_2 contentScaleState = (z0.s0_2) contentScaleStateValue;
+        composer.T(-1408121936);
+        Object cacheTextStateValue = composer.J();
+        if (cacheTextStateValue == empty) {
+            cacheTextStateValue = z0.c_2.L("", z0.n0.i);
+            composer.d0(cacheTextStateValue);
+        }
+        composer.q(false);
+        z0.s0_2 cacheTextState = (z0.s0_2) cacheTextStateValue;
+        composer.T(-1408121937);
+        Object cacheClearedStateValue = composer.J();
+        if (cacheClearedStateValue == empty) {
+            cacheClearedStateValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(cacheClearedStateValue);
+        }
+        composer.q(false);
+        z0.s0_2 cacheClearedState = (z0.s0_2) cacheClearedStateValue;
+        composer.T(-1408121938);
+        Object showPrimaryDialogValue = composer.J();
+        if (showPrimaryDialogValue == empty) {
+            showPrimaryDialogValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(showPrimaryDialogValue);
+        }
+        composer.q(false);
+        z0.s0_2 showPrimaryDialog = (z0.s0_2) showPrimaryDialogValue;
+        composer.T(-1408121939);
+        Object showSecondaryDialogValue = composer.J();
+        if (showSecondaryDialogValue == empty) {
+            showSecondaryDialogValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(showSecondaryDialogValue);
+        }
+        composer.q(false);
+        z0.s0_2 showSecondaryDialog = (z0.s0_2) showSecondaryDialogValue;
+        composer.T(-1408121940);
+        Object darkModeLabelsValue = composer.J();
+        if (darkModeLabelsValue == empty) {
+            darkModeLabelsValue = new jb.k_2(new app.chat.ConstantProvider(20));
+            composer.d0(darkModeLabelsValue);
+        }
+        composer.q(false);
+        jb.k_2 darkModeLabels = (jb.k_2) darkModeLabelsValue;
+        composer.T(-1408121941);
+        Object followGroupLabelsValue = composer.J();
+        if (followGroupLabelsValue == empty) {
+            followGroupLabelsValue = new jb.k_2(new app.chat.ConstantProvider(21));
+            composer.d0(followGroupLabelsValue);
+        }
+        composer.q(false);
+        jb.k_2 followGroupLabels = (jb.k_2) followGroupLabelsValue;
+        composer.T(-1408121942);
+        Object imageQualityLabelsValue = composer.J();
+        if (imageQualityLabelsValue == empty) {
+            imageQualityLabelsValue = new jb.k_2(new app.chat.ConstantProvider(19));
+            composer.d0(imageQualityLabelsValue);
+        }
+        composer.q(false);
+        jb.k_2 imageQualityLabels = (jb.k_2) imageQualityLabelsValue;
+        z0.c_2.f(context, (scope, continuation) -> {
             cacheTextState.setValue(app.chat.ContextStateAction.formatSize(app.chat.ContextStateAction.sizeOf(context.getCacheDir())));
             return jb.n_2.a;
-        });
+        }, composer);
         // The device parameters have no screen of their own among the routes: the row does nothing.
         wb.a_2 onModelChange = () -> jb.n_2.a;
         wb.c_2 onBlacklistChange = kind -> {
@@ -128,7 +219,7 @@ public final class SettingsScreen implements wb.f_2 {
             return jb.n_2.a;
         };
         wb.a_2 onAbout = new PopBackStackFunction(showPrimaryDialog, 7);
-        compose.BackHandlers.backHandler(composer, true, onNavigateBack);
+        activity.BackHandlerKt.BackHandler(true, onNavigateBack, composer, 0, 0);
         h1.a_2 topBar = h1.b_2.b(-1408121920, new app.chat.ComposeContentLambda(showPrimaryDialog, context, showSecondaryDialog, 5), composer);
         h1.a_2 content = h1.b_2.b(-1408121919, new SettingsScreen(layoutDirection, scrollState, settings, viewModel, context,
                 onModelChange, onBlacklistChange, onAbout, showAppIdDialog, showThemeColorDialog, darkModeLabels, fontScaleState,

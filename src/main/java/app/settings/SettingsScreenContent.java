@@ -2,8 +2,11 @@ package app.settings;
 
 import android.content.Context;
 
-import compose.Element;
-import compose.Nodes;
+import app.feed.ui2.SetTrueAction;
+
+import semantics.SemanticsModifiers;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsReceiver;
 
 /**
  * The settings top bar's actions (RowScope): one button opens the image quality choice, one the
@@ -22,16 +25,16 @@ public final class SettingsScreenContent implements wb.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        wb.a_2 openQuality = () -> {
-            showImageQuality.setValue(Boolean.TRUE);
-            return jb.n_2.a;
-        };
-        wb.a_2 openAbout = () -> {
-            showAbout.setValue(Boolean.TRUE);
-            return jb.n_2.a;
-        };
-        Nodes.leaf(composer, "IconButton", Element.Semantics.description("图片画质").j(new Element.Click(openQuality, true)));
-        Nodes.leaf(composer, "IconButton", Element.Semantics.description("关于").j(new Element.Click(openAbout, true)));
+        z0.n_2 c = (z0.n_2) composer;
+        t0.z2_2.h(new SetTrueAction(showImageQuality), description("图片画质"), true, null, null, null, c, 0, 0);
+        t0.z2_2.h(new SetTrueAction(showAbout), description("关于"), true, null, null, null, c, 0, 0);
         return jb.n_2.a;
+    }
+
+    private static l1.r_2 description(String text) {
+        return SemanticsModifiers.semantics(l1.o_2.d, false, (wb.c_2) receiver -> {
+            SemanticsPropertiesKt.setContentDescription((SemanticsReceiver) receiver, text);
+            return jb.n_2.a;
+        });
     }
 }

@@ -7,8 +7,6 @@ import app.compose.topic.ScreenContent;
 import app.compose.topic.ScreenLambda;
 import app.compose.topic.ScreenViewModel;
 
-import compose.Nodes;
-
 import data.Repository;
 
 import di.AppComponent;
@@ -32,26 +30,67 @@ public final class WebPageKt {
         f3.k_2 layoutDirection = (f3.k_2) composer.k(k2.l1_2.l);
         ScreenViewModel viewModel = (ScreenViewModel) app.screen.ListPage.viewModel(composer, ScreenViewModel.class, "web",
                 component -> new ScreenViewModel(new Repository(((AppComponent) component).localStore)));
-        nc.e_2 scope = compose.Runtime.rememberCoroutineScope(composer);
-        z0.z0_2 title = compose.Runtime.rememberState(composer, decode(url));
-        z0.z0_2 progress = (z0.z0_2) compose.Runtime.remember(composer, () -> compose.Runtime.mutableFloatStateOf(0.0F));
-        z0.z0_2 expanded = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        z0.z0_2 menuAction = compose.Runtime.rememberState(composer, MenuAction.NONE);
-        z0.z0_2 goBack = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        t0.o7_2 snackbar = (t0.o7_2) compose.Runtime.remember(composer, t0.o7_2::new);
-        wb.a_2 requestBack = () -> {
-            goBack.setValue(Boolean.TRUE);
-            return jb.n_2.a;
-        };
-        compose.BackHandlers.backHandler(composer, true, requestBack);
+        z0.n0 empty = z0.k_2.a;
+        composer.T(-1799765596);
+        Object scopeHolder = composer.J();
+        if (scopeHolder == empty) {
+            scopeHolder = a8.k0_2.q(z0.c_2.z(composer), composer);
+        }
+        composer.q(false);
+        nc.e_2 scope = ((z0.u_2) scopeHolder).d;
+        composer.T(-1799765597);
+        Object titleValue = composer.J();
+        if (titleValue == empty) {
+            titleValue = z0.c_2.L(decode(url), z0.n0.i);
+            composer.d0(titleValue);
+        }
+        composer.q(false);
+        z0.z0_2 title = (z0.z0_2) titleValue;
+        composer.T(-1799765598);
+        Object progressValue = composer.J();
+        if (progressValue == empty) {
+            progressValue = z0.c_2.mutableFloatStateOf(0.0F);
+            composer.d0(progressValue);
+        }
+        composer.q(false);
+        z0.z0_2 progress = (z0.z0_2) progressValue;
+        composer.T(-1799765599);
+        Object expandedValue = composer.J();
+        if (expandedValue == empty) {
+            expandedValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(expandedValue);
+        }
+        composer.q(false);
+        z0.z0_2 expanded = (z0.z0_2) expandedValue;
+        composer.T(-1799765600);
+        Object menuActionValue = composer.J();
+        if (menuActionValue == empty) {
+            menuActionValue = z0.c_2.L(MenuAction.NONE, z0.n0.i);
+            composer.d0(menuActionValue);
+        }
+        composer.q(false);
+        z0.z0_2 menuAction = (z0.z0_2) menuActionValue;
+        composer.T(-1799765601);
+        Object goBackValue = composer.J();
+        if (goBackValue == empty) {
+            goBackValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(goBackValue);
+        }
+        composer.q(false);
+        z0.z0_2 goBack = (z0.z0_2) goBackValue;
+        composer.T(-1799765602);
+        Object snackbarValue = composer.J();
+        if (snackbarValue == empty) {
+            snackbarValue = new t0.o7_2();
+            composer.d0(snackbarValue);
+        }
+        composer.q(false);
+        t0.o7_2 snackbar = (t0.o7_2) snackbarValue;
+        wb.a_2 requestBack = new app.feed.ui2.SetTrueAction(goBack);
+        activity.BackHandlerKt.BackHandler(true, requestBack, composer, 0, 0);
         h1.a_2 topBar = h1.b_2.b(-1799765592, new ScreenLambda(title, requestBack, expanded, menuAction), composer);
         wb.e_2 snackbarHost = (c, ch) -> {
-            Object message = snackbar.a.getValue();
-            Nodes.group(c, message == null ? 0 : 1, () -> {
-                if (message != null) {
-                    Nodes.leaf(c, "Snackbar", null).text = message.toString();
-                }
-            });
+            t0.SnackbarHostKt.SnackbarHost(snackbar, null, null, c, 0, 6);
             return jb.n_2.a;
         };
         h1.a_2 content = h1.b_2.b(-1799765595, new ScreenContent(layoutDirection, url, isLogin, viewModel, context, onBack, scope,

@@ -28,21 +28,50 @@ public final class LoginScreen {
             String base = System.getProperty(AppComponent.BASE_URL_SETTING, "");
             return new FormState(app.apiService2.authApi, new LoginTask(app.localStore, app.client.cookieJar(), base));
         });
-        z0.z0_2 account = compose.Runtime.rememberState(composer, "");
-        z0.z0_2 password = compose.Runtime.rememberState(composer, "");
-        z0.z0_2 passwordHidden = compose.Runtime.rememberState(composer, Boolean.TRUE);
-        z0.z0_2 captcha = compose.Runtime.rememberState(composer, "");
+        z0.n0 empty = z0.k_2.a;
+        composer.T(-1524185330);
+        Object accountValue = composer.J();
+        if (accountValue == empty) {
+            accountValue = z0.c_2.L("", z0.n0.i);
+            composer.d0(accountValue);
+        }
+        composer.q(false);
+        z0.z0_2 account = (z0.z0_2) accountValue;
+        composer.T(-1524185331);
+        Object passwordValue = composer.J();
+        if (passwordValue == empty) {
+            passwordValue = z0.c_2.L("", z0.n0.i);
+            composer.d0(passwordValue);
+        }
+        composer.q(false);
+        z0.z0_2 password = (z0.z0_2) passwordValue;
+        composer.T(-1524185332);
+        Object passwordHiddenValue = composer.J();
+        if (passwordHiddenValue == empty) {
+            passwordHiddenValue = z0.c_2.L(Boolean.TRUE, z0.n0.i);
+            composer.d0(passwordHiddenValue);
+        }
+        composer.q(false);
+        z0.z0_2 passwordHidden = (z0.z0_2) passwordHiddenValue;
+        composer.T(-1524185333);
+        Object captchaValue = composer.J();
+        if (captchaValue == empty) {
+            captchaValue = z0.c_2.L("", z0.n0.i);
+            composer.d0(captchaValue);
+        }
+        composer.q(false);
+        z0.z0_2 captcha = (z0.z0_2) captchaValue;
         h1.a_2 topBar = h1.b_2.b(-1045539537, new ScreenLambda(onBack, onWebLogin, 0), composer);
         h1.a_2 form = h1.b_2.b(1830924338, new PageContentLambda(layoutDirection, context, formState, (runtime.MutableState) account,
                 (runtime.MutableState) password, (runtime.MutableState) passwordHidden, (runtime.MutableState) captcha), composer);
         t0.d6.a(null, topBar, null, null, null, 0, 0L, 0L, null, form, composer, 0, 0);
         Object signedIn = formState.signedIn.getValue();
-        compose.Runtime.launchedEffect(composer, new Object[]{signedIn}, (scope, continuation) -> {
+        z0.c_2.f(signedIn, (scope, continuation) -> {
             if (Boolean.TRUE.equals(signedIn)) {
                 onBack.a();
             }
             return jb.n_2.a;
-        });
+        }, composer);
         // The restart lambda (ParamLambda 0, through ConfigUtil.actionContent) is not set: recomposition never skips here.
         composer.t();
     }
