@@ -87,11 +87,14 @@ public abstract class a_2 {
         } else {
             text = "加载中...";
         }
+        z0.n_2 c = (z0.n_2) composer;
         l1.r_2 boxModifier = modifier != null ? modifier : l1.o_2.d;
         if (onClick != null) {
-            boxModifier = compose.Chain.then(boxModifier, new compose.Element.Click(onClick, true));
+            boxModifier = androidx.compose.foundation.a_2.d(boxModifier, true, null, onClick, 2);
         }
-        compose.Nodes.container(composer, "Box", boxModifier,
-                () -> compose.Nodes.leaf(composer, "Text", null).text = text);
+        layout.BoxLayout.Box(boxModifier, null, false, (wb.f_2) (scope, c2, ch2) -> {
+            t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+            return jb.n_2.a;
+        }, c, 0, 6);
     }
 }

@@ -19,11 +19,11 @@ public final class AppItemActions implements wb.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
+        z0.n_2 c = (z0.n_2) composer;
         ApplicationInfo info = this.app.getPackageInfo().applicationInfo;
-        j2.f0_2 node = compose.Nodes.leaf(composer, "Image", null);
-        node.props.put("contentDescription", this.app.getLabel());
-        node.props.put("image", info != null ? this.context.getPackageManager().getApplicationIcon(info)
-                : this.context.getPackageManager().getDefaultActivityIcon());
+        android.graphics.drawable.Drawable icon = info != null ? this.context.getPackageManager().getApplicationIcon(info)
+                : this.context.getPackageManager().getDefaultActivityIcon();
+        s9.c_2.f(f9.c_2.a(icon, c), this.app.getLabel(), null, null, null, 0.0f, null, c, 0, 124);
         return jb.n_2.a;
     }
 }

@@ -16,14 +16,17 @@ public final class TitleContentLambda implements wb.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
-        compose.Nodes.container(composer, "Column", null, () -> {
-            t0.q9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 131070);
-            compose.Nodes.group(composer, name == null || name.isEmpty() ? 0 : 1, () -> {
-                if (name != null && !name.isEmpty()) {
-                    t0.q9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 131070);
-                }
-            });
-        });
+        z0.n_2 c = (z0.n_2) composer;
+        layout.ColumnLayout.Column(null, null, null, (wb.f_2) (scope, c2, ch2) -> {
+            z0.n_2 column = (z0.n_2) c2;
+            t0.q9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, column, 0, 3120, 131070);
+            column.T(name == null || name.isEmpty() ? 0 : 1);
+            if (name != null && !name.isEmpty()) {
+                t0.q9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, column, 0, 3120, 131070);
+            }
+            column.q(false);
+            return jb.n_2.a;
+        }, c, 0, 7);
         return jb.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ItemListState extends androidx.lifecycle.i1_2 {
-    public final z0.z0_2 items = compose.Runtime.mutableStateOf(java.util.Collections.emptyList());
+    public final z0.z0_2 items = z0.c_2.L(java.util.Collections.emptyList(), z0.n0.i);
 
     /** The apps installed on this device (system apps left out), as the package manager lists them. */
     public static List<PackageInfo> installed(PackageManager pm) {

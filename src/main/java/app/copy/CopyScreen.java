@@ -19,18 +19,25 @@ public final class CopyScreen {
             Object onLongClick, int color, wb.e_2 onOpenLink, boolean flag, Object extra, Object extra2, z0.n_2 composer,
             int changed, int changed1, int defaults) {
         android.text.Spanned html = android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY);
-        android.text.style.URLSpan[] links = html.getSpans(0, html.length(), android.text.style.URLSpan.class);
-        j2.f0_2 node = compose.Nodes.container(composer, html.length() == 0 ? null : "Text", modifier, () -> {
-            for (android.text.style.URLSpan link : links) {
-                String label = html.subSequence(html.getSpanStart(link), html.getSpanEnd(link)).toString();
-                compose.Nodes.leaf(composer, "Link", onOpenLink == null ? null
-                        : new compose.Element.Click(() -> onOpenLink.c(link.getURL(), label), true)).text = label;
+        composer.T(html.length() == 0 ? 0 : 1);
+        if (html.length() == 0) {
+            layout.BoxLayout.box(modifier, composer, 0);
+        } else {
+            String shown = html.toString().trim();
+            int from = html.toString().indexOf(shown);
+            android.text.Spanned trimmed = (android.text.Spanned) html.subSequence(from, from + shown.length());
+            s2.AnnotatedString.Builder builder = new s2.AnnotatedString.Builder();
+            builder.append(shown);
+            for (android.text.style.URLSpan link : trimmed.getSpans(0, trimmed.length(), android.text.style.URLSpan.class)) {
+                int start = trimmed.getSpanStart(link);
+                int end = trimmed.getSpanEnd(link);
+                String label = shown.substring(start, end);
+                builder.addLink(new s2.LinkAnnotation.Clickable(link.getURL(), null, onOpenLink == null ? null
+                        : annotation -> onOpenLink.c(link.getURL(), label)), start, end);
             }
-        });
-        node.text = html.length() == 0 ? null : html.toString().trim();
-        node.props.put("fontSize", textSize);
-        node.props.put("lineSpacing", lineSpacing);
-        node.props.put("maxLines", maxLines);
-        node.props.put("color", color);
+            t0.q9_2.c(builder.toAnnotatedString(), modifier, s1.m0.c(color), a.a_2.F(textSize), null, null, null, 0L, null, null,
+                    a.a_2.F(textSize + lineSpacing), 0, false, maxLines, 0, null, null, null, composer, 0, 0, 252912);
+        }
+        composer.q(false);
     }
 }

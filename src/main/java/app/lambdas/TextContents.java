@@ -13,7 +13,7 @@ public final class TextContents implements wb.e_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         String text = "USER".equals(this.listKind) ? "uid" : "话题";
-        compose.Nodes.leaf(composer, "Text", null).text = text;
+        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (z0.n_2) composer, 0, 0, 131070);
         return jb.n_2.a;
     }
 }

@@ -14,12 +14,13 @@ public final class RouteLambda implements wb.e_2 {
 
     @Override
     public final Object c(Object composer, Object changed) {
+        z0.n_2 c = (z0.n_2) composer;
         Object shown = visible == null ? Boolean.TRUE : visible.getValue();
-        compose.Nodes.group(composer, Boolean.FALSE.equals(shown) ? 0 : 1, () -> {
-            if (!Boolean.FALSE.equals(shown)) {
-                compose.Nodes.leaf(composer, "Text", null).text = route;
-            }
-        });
+        c.T(Boolean.FALSE.equals(shown) ? 0 : 1);
+        if (!Boolean.FALSE.equals(shown)) {
+            t0.q9_2.b(route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.q(false);
         return jb.n_2.a;
     }
 }

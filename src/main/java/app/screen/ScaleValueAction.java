@@ -5,8 +5,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import compose.Element;
-
 public final class ScaleValueAction implements functions.ActionRef3 {
     public final int kind;
     public final Object owner;
@@ -66,20 +64,22 @@ public final class ScaleValueAction implements functions.ActionRef3 {
                 return jb.n_2.a;
             });
         } else {
+            z0.n_2 c = (z0.n_2) composer;
             app.view.ViewState viewState = (app.view.ViewState) owner;
-            wb.a_2 open = () -> {
-                viewState.menuOpen.setValue(Boolean.TRUE);
-                return jb.n_2.a;
-            };
+            wb.a_2 open = new app.feed.ui2.SetTrueAction(viewState.menuOpen);
             y1.e_2 icon = new y1.e_2("Filled.MoreVert", 24.0F, 24.0F, false, java.util.Collections.emptyList());
-            compose.Nodes.container(composer, "IconButton", new Element.Click(open, true),
-                    () -> t0.e2_2.b(icon, "更多", null, 0L, composer, 48, 12));
+            t0.z2_2.h(open, null, true, null, null, (wb.e_2) (c2, ch2) -> {
+                t0.e2_2.b(icon, "更多", null, 0L, c2, 48, 12);
+                return jb.n_2.a;
+            }, c, 0, 0);
         }
         return jb.n_2.a;
     }
 
     private static void item(Object composer, String text, wb.a_2 onClick) {
-        compose.Nodes.container(composer, "DropdownMenuItem", new Element.Click(onClick, true),
-                () -> compose.Nodes.leaf(composer, "Text", null).text = text);
+        t0.n_2.b((wb.e_2) (c2, ch2) -> {
+            t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+            return jb.n_2.a;
+        }, onClick, null, null, null, true, null, null, null, (z0.n_2) composer, 0, 0);
     }
 }

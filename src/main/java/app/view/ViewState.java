@@ -2,5 +2,5 @@
 package app.view;
 
 public final class ViewState {
-    public final z0.z0_2 menuOpen = compose.Runtime.mutableStateOf(Boolean.FALSE);
+    public final z0.z0_2 menuOpen = z0.c_2.L(Boolean.FALSE, z0.n0.i);
 }

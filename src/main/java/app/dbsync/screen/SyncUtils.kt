@@ -10,9 +10,6 @@ import androidx.compose.ui.draw.a_2.c as drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel
-import compose.Runtime.local
-import compose.Runtime.rememberCoroutineScope
-import compose.Runtime.rememberState
 import k2.l1_2.f as LocalDensity
 import l1.o_2.d as Modifier
 import l1.r_2
@@ -71,10 +68,17 @@ abstract class SyncUtils {
             val vm = hiltViewModel(SyncViewModel::class.java, SyncViewModel.Factory::class.java, key, composer) { factory ->
                 factory.create(dbController, dbName)
             }
-            val density = local(composer, LocalDensity)
-            val scope = rememberCoroutineScope(composer)
-            val snackbarState = rememberState(composer, false)
-            val context = local(composer, LocalContext) as Context
+            val c = composer as z0.n_2
+            val density = c.k(LocalDensity)
+            c.T(-1504462330); var s = c.J()
+            if (s === z0.k_2.a) s = a8.k0_2.q(z0.c_2.z(c), c)
+            c.q(false)
+            val scope = (s as z0.u_2).d
+            c.T(-1504462331); var st = c.J()
+            if (st === z0.k_2.a) { st = z0.c_2.L(false, z0.n0.i); c.d0(st) }
+            c.q(false)
+            val snackbarState = st as z0.z0_2
+            val context = c.k(LocalContext) as Context
             // Show a pending message once, then clear it
             val message = vm.message
             if (message != null) {
