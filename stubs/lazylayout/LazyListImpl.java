@@ -10,10 +10,10 @@ public final class LazyListImpl {
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults). */
-    public static void lazyList(Object modifier, lazylist.ListScreen state, Object contentPadding, boolean reverseLayout,
+    public static void lazyList(Object modifier, a0.h0_2 state, Object contentPadding, boolean reverseLayout,
             boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
-            function.ActionRef1 content, Object composer, int changed, int changed1, int defaults) {
+            wb.c_2 content, Object composer, int changed, int changed1, int defaults) {
         list(modifier, state, isVertical, content, composer);
     }
 

@@ -43,14 +43,16 @@ public abstract class a_2 {
     public static void b(l1.r_2 modifier, a0.h0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, wb.c_2 content, Object composer,
             int changed, int defaults) {
-        lazylayout.LazyListImpl.list(modifier, state, true, content, composer);
+        lazylayout.LazyListImpl.lazyList(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, 0, alignment,
+                arrangement, null, null, content, composer, changed, 0, defaults);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void c(l1.r_2 modifier, a0.h0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, wb.c_2 content, Object composer,
             int changed, int defaults) {
-        lazylayout.LazyListImpl.list(modifier, state, false, content, composer);
+        lazylayout.LazyListImpl.lazyList(modifier, state, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled, 0, null,
+                null, alignment, arrangement, content, composer, changed, 0, defaults);
     }
 
     /** Outlined.CleaningServices. */
