@@ -1,4 +1,4 @@
-// Stand-in for coil-compose AsyncImagePainter: loads one model through the image loader into stateFlow.
+// Stand-in for coil-compose AsyncImagePainter: loads one model through the image loader into stateFlow; as a Painter it shows its model.
 package imageloader;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ViewModelOwner {
+public final class ViewModelOwner extends x1.c_2 {
     public final MutableStateFlow<request.ImageState> stateFlow = StateFlowKt.MutableStateFlow(request.ImageState.EMPTY);
     public final Object model;
     private c7.l_2 disposable;
@@ -17,7 +17,7 @@ public final class ViewModelOwner {
 
     /** Starts loading the model (once); the result lands in stateFlow. */
     public void load(Context context) {
-        if (disposable != null || model == null) {
+        if (disposable != null || model == null || "".equals(model)) {
             return;
         }
         stateFlow.setValue(new request.ImageState(1, null, null));
@@ -31,6 +31,11 @@ public final class ViewModelOwner {
             return jb.n_2.a;
         };
         disposable = q6.a_2.a(context).b(builder.b());
+    }
+
+    @Override
+    public String describe() {
+        return model == null ? null : model.toString();
     }
 
     public void dispose() {

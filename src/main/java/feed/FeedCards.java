@@ -37,8 +37,23 @@ public final class FeedCards {
 
     /** The author row: FeedCardContent (variant 1: the feed's avatar, "@name" and description) in a ConstraintLayout. */
     static void header(HomeFeedResponse.Data data, wb.e_2 onOpenLink, Object composer) {
-        l3.h_2 scope = (l3.h_2) compose.Runtime.remember(composer, l3.h_2::new);
-        z0.z0_2 remeasure = compose.Runtime.rememberState(composer, jb.n_2.a);
+        z0.n_2 c = (z0.n_2) composer;
+        c.T(-1012);
+        Object scopeValue = c.J();
+        if (scopeValue == z0.k_2.a) {
+            scopeValue = new l3.h_2();
+            c.d0(scopeValue);
+        }
+        c.q(false);
+        l3.h_2 scope = (l3.h_2) scopeValue;
+        c.T(-1013);
+        Object remeasureValue = c.J();
+        if (remeasureValue == z0.k_2.a) {
+            remeasureValue = z0.c_2.L(jb.n_2.a, z0.n0.i);
+            c.d0(remeasureValue);
+        }
+        c.q(false);
+        z0.z0_2 remeasure = (z0.z0_2) remeasureValue;
         l3.h_2.layout(composer, null, new app.feed.ui2.FeedCardContent(remeasure, scope, () -> {
             remeasure.setValue(jb.n_2.a);
             return jb.n_2.a;
@@ -55,10 +70,13 @@ public final class FeedCards {
         if (urls == null) {
             return;
         }
-        app.dispatch.AppSettings settings = (app.dispatch.AppSettings) compose.Runtime.local(composer, app.local.SettingsLocals.localSettings);
+        app.dispatch.AppSettings settings = (app.dispatch.AppSettings) ((z0.n_2) composer).k(app.local.SettingsLocals.localSettings);
         wb.c_2 setUp = new app.chat.UploadActionLambda(urls, data.getFeedType(), data.getCover());
         holder.ViewHolderController.androidView((wb.c_2) context -> new imagegrid.GridImageView((android.content.Context) context),
-                compose.Element.Semantics.description(urls.get(0)), (wb.c_2) view -> {
+                semantics.SemanticsModifiers.semantics(l1.o_2.d, false, (wb.c_2) receiver -> {
+                    semantics.SemanticsPropertiesKt.setContentDescription((semantics.SemanticsReceiver) receiver, urls.get(0));
+                    return jb.n_2.a;
+                }), (wb.c_2) view -> {
                     imagegrid.GridImageView grid = (imagegrid.GridImageView) view;
                     grid.onImageClick = new app.chat.UploadActionLambda(grid, urls, settings, 3);
                     return setUp.invoke(grid);

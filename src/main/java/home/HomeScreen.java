@@ -33,7 +33,8 @@ public final class HomeScreen {
      * (FeedActionLambda), a tap on the tab shown refreshes its list. onOpenLink (url, title): the links of the cards.
      */
     public static void Content(l1.r_2 modifier, wb.c_2 onUser, wb.e_2 onViewFeed, wb.e_2 onOpenLink, Object composer, int changed) {
-        Context context = (Context) compose.Runtime.local(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z0.n_2 c = (z0.n_2) composer;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         di.AppComponent component = di.AppComponent.get(context);
         HomeMenuViewModel menuVm = (HomeMenuViewModel) viewModel(HomeMenuViewModel.class, "homeMenu",
                 () -> new HomeMenuViewModel(component.homeMenuDatabase), composer);
@@ -43,53 +44,75 @@ public final class HomeScreen {
             return;
         }
         d0.i0_2 pagerState = d0.o0.b(0, () -> menuVm.getMenu().size(), composer, 0, 0);
-        coroutines.CoroutineScope scope = compose.Runtime.rememberCoroutineScope(composer);
+        c.T(-1012);
+        Object scopeHolder = c.J();
+        if (scopeHolder == z0.k_2.a) {
+            scopeHolder = a8.k0_2.q(z0.c_2.z(c), c);
+        }
+        c.q(false);
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) ((z0.u_2) scopeHolder).d;
         // The list of each page once shown, for the refresh of a tap on the tab shown.
-        Map<Integer, HomeViewModel> shown = (Map<Integer, HomeViewModel>) compose.Runtime.remember(composer, HashMap::new);
+        c.T(-1013);
+        Object shownValue = c.J();
+        if (shownValue == z0.k_2.a) {
+            shownValue = new HashMap<Integer, HomeViewModel>();
+            c.d0(shownValue);
+        }
+        c.q(false);
+        Map<Integer, HomeViewModel> shown = (Map<Integer, HomeViewModel>) shownValue;
         int selected = Math.min(pagerState.j(), menu.size() - 1);
-        compose.Nodes.container(composer, null, modifier, () -> {
-            t0.c9_2.tabRow("ScrollableTabRow", selected, l1.o_2.d, (wb.e_2) (c, ch) -> {
-                for (int i = 0; i < menu.size(); i++) {
-                    int index = i;
-                    String title = menu.get(i).getTitle();
-                    functions.Action onRefresh = new functions.Action() {
-                        @Override
-                        public Object invoke() {
-                            HomeViewModel vm = shown.get(index);
-                            if (vm != null) {
-                                vm.refresh();
-                            }
-                            return jb.n_2.a;
+        h2.j0_2 measurePolicy = layout.BoxLayout.measurePolicy(null, false);
+        c.X();
+        if (c.O) {
+            c.l(j2.j.b);
+        } else {
+            c.g0();
+        }
+        z0.c_2.S(measurePolicy, j2.j.g, c);
+        z0.c_2.S(c.m(), j2.j.f, c);
+        z0.c_2.S(l1.a_2.d(modifier, c), j2.j.d, c);
+        t0.c9_2.b(0f, selected, 0, 0L, 0L, (wb.e_2) (c1, ch) -> {
+            for (int i = 0; i < menu.size(); i++) {
+                int index = i;
+                String title = menu.get(i).getTitle();
+                functions.Action onRefresh = new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        HomeViewModel vm = shown.get(index);
+                        if (vm != null) {
+                            vm.refresh();
                         }
-                    };
-                    t0.p8_2.b(index == selected, new home.feed.FeedActionLambda(pagerState, index, onRefresh, scope), l1.o_2.d, true,
-                            (wb.e_2) (c2, ch2) -> {
-                                feed.FeedCards.text(title, c2);
-                                return jb.n_2.a;
-                            }, null, 0L, 0L, null, c, 0);
-                }
+                        return jb.n_2.a;
+                    }
+                };
+                t0.p8_2.b(index == selected, new home.feed.FeedActionLambda(pagerState, index, onRefresh, scope), l1.o_2.d, true,
+                        (wb.e_2) (c2, ch2) -> {
+                            feed.FeedCards.text(title, c2);
+                            return jb.n_2.a;
+                        }, null, 0L, 0L, null, c1, 0);
+            }
+            return jb.n_2.a;
+        }, l1.o_2.d, null, null, null, c);
+        oe.b_2.g(pagerState, null, null, null, 0, 0f, null, null, false, false, null, null, null, h1.b_2.b(-1014, (wb.g_2) (pageScope, page, c1, ch) -> {
+            int index = (Integer) page;
+            String title = menu.get(index).getTitle();
+            String url = HomeMenuViewModel.urlOf(title);
+            // The lists of topics and of product categories: the first commit's two-pane topic section.
+            app.model.FeedType topics = app.model.FeedType.ofUrl(url);
+            if (topics != null) {
+                app.topic.TopicSections.TopicSection(topics, onUser, onViewFeed, onOpenLink, null, (z0.n_2) c1, 0);
                 return jb.n_2.a;
-            }, null, null, composer);
-            d0.o0.pager(null, pagerState, (wb.g_2) (pageScope, page, c, ch) -> {
-                int index = (Integer) page;
-                String title = menu.get(index).getTitle();
-                String url = HomeMenuViewModel.urlOf(title);
-                // The lists of topics and of product categories: the first commit's two-pane topic section.
-                app.model.FeedType topics = app.model.FeedType.ofUrl(url);
-                if (topics != null) {
-                    app.topic.TopicSections.TopicSection(topics, onUser, onViewFeed, onOpenLink, null, (z0.n_2) c, 0);
-                    return jb.n_2.a;
-                }
-                HomeViewModel vm = (HomeViewModel) viewModel(HomeViewModel.class, url == null ? "home" : "home:" + url + ":" + title, () -> {
-                    HomeViewModel model = new HomeViewModel(component.apiService2, component.apiService, url, title);
-                    model.loadInitial();
-                    return model;
-                }, c);
-                shown.put(index, vm);
-                list(vm, onViewFeed, onOpenLink, c);
-                return jb.n_2.a;
-            }, composer);
-        });
+            }
+            HomeViewModel vm = (HomeViewModel) viewModel(HomeViewModel.class, url == null ? "home" : "home:" + url + ":" + title, () -> {
+                HomeViewModel model = new HomeViewModel(component.apiService2, component.apiService, url, title);
+                model.loadInitial();
+                return model;
+            }, c1);
+            shown.put(index, vm);
+            list(vm, onViewFeed, onOpenLink, c1);
+            return jb.n_2.a;
+        }, c), c, 0, 0);
+        c.q(true);
     }
 
     /** A tab's list with pull to refresh: its feeds as cards (like through FeedItemActions), then the load-state footer. */
@@ -99,7 +122,7 @@ public final class HomeScreen {
             vm.refresh();
             return jb.n_2.a;
         }, null, null, null, null, (wb.e_2) (c, ch) -> {
-            lazylayout.LazyListImpl.list(null, null, true, (wb.c_2) scopeObj -> {
+            lazylayout.LazyListImpl.lazyList(null, null, null, false, true, null, true, 0, null, null, null, null, (function.ActionRef1) scopeObj -> {
                 a0.i scope = (a0.i) scopeObj;
                 if (state instanceof LoadingSuccess) {
                     List<HomeFeedResponse.Data> items = (List<HomeFeedResponse.Data>) ((LoadingSuccess) state).response;
@@ -120,7 +143,7 @@ public final class HomeScreen {
                     });
                 }
                 return jb.n_2.a;
-            }, c);
+            }, c, 0, 0, 0);
             return jb.n_2.a;
         }, composer, 0, 0);
     }
@@ -132,8 +155,14 @@ public final class HomeScreen {
                 return (T) create.get();
             }
         };
-        return helpers.ComposeHelpers.viewModel(modelClass, owners.ViewModelOwners.current((runtime.SlotComposer) composer), key, factory, null,
-                (runtime.SlotComposer) composer);
+        z0.n_2 c = (z0.n_2) composer;
+        c.T(-1015);
+        androidx.lifecycle.o1_2 owner = m.e0_2.f(c, false, -83599083, c);
+        c.U(1729797275);
+        ViewModel model = zb.a_2.L(modelClass, owner, key, factory, null, c);
+        c.q(false);
+        c.q(false);
+        return model;
     }
 
     /** The load-state footer; once composed (the list scrolled to its end) it asks for the next page. */
@@ -148,11 +177,11 @@ public final class HomeScreen {
         } else {
             feed.FeedCards.text(footer == FooterEnd.INSTANCE ? "没有更多了" : "加载中...", composer);
         }
-        compose.Runtime.launchedEffect(composer, new Object[]{vm.page, footer}, (scope, continuation) -> {
+        z0.c_2.LaunchedEffect(vm.page, footer, (wb.e_2) (scope, continuation) -> {
             if (!vm.isEnd && footer != FooterLoading.INSTANCE && !(footer instanceof FooterError)) {
                 vm.loadMore();
             }
             return jb.n_2.a;
-        });
+        }, (z0.n_2) composer, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** Modifier.verticalScroll(state). */
     public static modifier.ComposeModifier s(l1.r_2 modifier, u.c2_2 state) {
-        return compose.Chain.then(modifier, new compose.Element("verticalScroll", "state", state));
+        return modifiers.ModifierUtils.verticalScroll(modifier, state);
     }
 
     /** The search field's submit: records the keyword in the search history, then runs the search. */

@@ -23,11 +23,25 @@ public final class TopBar {
         WeatherViewModel vm = (WeatherViewModel) ListPage.viewModel(composer, WeatherViewModel.class, "search",
                 component -> new WeatherViewModel(((AppComponent) component).searchHistory));
         wb.c_2 search = onSearch != null ? onSearch : keyword -> jb.n_2.a;
-        q1.n_2 focusRequester = (q1.n_2) compose.Runtime.remember(composer, q1.n_2::new);
-        z0.z0_2 query = compose.Runtime.rememberState(composer, new y2.b0_2(""));
+        composer.T(-1012);
+        Object focusValue = composer.J();
+        if (focusValue == z0.k_2.a) {
+            focusValue = new q1.n_2();
+            composer.d0(focusValue);
+        }
+        composer.q(false);
+        q1.n_2 focusRequester = (q1.n_2) focusValue;
+        composer.T(-1013);
+        Object queryValue = composer.J();
+        if (queryValue == z0.k_2.a) {
+            queryValue = z0.c_2.L(new y2.b0_2(""), z0.n0.i);
+            composer.d0(queryValue);
+        }
+        composer.q(false);
+        z0.z0_2 query = (z0.z0_2) queryValue;
         // The field takes the focus once, when the screen opens.
-        compose.Runtime.launchedEffect(composer, new Object[] {jb.n_2.a}, new RefreshAction(focusRequester, null));
-        z0.z0_2 history = compose.Runtime.collectAsState(composer, vm.viewModelScope, null);
+        z0.c_2.f(jb.n_2.a, new RefreshAction(focusRequester, null), composer);
+        z0.j2_2 history = z0.c_2.collectAsState(vm.viewModelScope, null, null, composer, 0, 2);
         String label = title == null || title.isEmpty() ? "搜索内容" : "在 " + title + " 中搜索";
         s2.j0_2 textStyle = ((t0.z9_2) composer.k(t0.aa_2.a)).k;
         h1.a_2 topBar = h1.b_2.b(-1398016582, new ScreenContent(focusRequester, textStyle, query, vm, search, label, back), composer);

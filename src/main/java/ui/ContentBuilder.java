@@ -6,7 +6,7 @@ public final class ContentBuilder {
     }
 
     public static modifier.ComposeModifier withShape(l1.r_2 modifier, Object shape) {
-        return compose.Chain.then(modifier, new compose.Element("clip", "shape", shape));
+        return me.a_2.p(modifier, shape);
     }
 
     /** The list of one tab of a product page: the feeds of the product id in the order key names (DetailLoader). */

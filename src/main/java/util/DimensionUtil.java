@@ -32,16 +32,16 @@ public final class DimensionUtil {
      */
     public static void tabList(BaseViewModel vm, boolean refresh, wb.a_2 onRefreshDone, Object contentPadding, wb.c_2 onUser,
             wb.e_2 onViewFeed, wb.e_2 onOpenLink, z0.n_2 composer) {
-        compose.Runtime.launchedEffect(composer, new Object[]{refresh}, (effectScope, continuation) -> {
+        z0.c_2.f(refresh, (wb.e_2) (effectScope, continuation) -> {
             if (refresh) {
                 vm.refresh();
                 onRefreshDone.a();
             }
             return jb.n_2.a;
-        });
-        lazylayout.LazyListImpl.list(new compose.Element("padding", "values", contentPadding), null, true, (wb.c_2) scope -> {
+        }, composer);
+        lazylayout.LazyListImpl.lazyList(l1.o_2.d, null, contentPadding, false, true, null, true, 0, null, null, null, null, (function.ActionRef1) scope -> {
             ListPage.feedItems((a0.i) scope, vm, onUser, onViewFeed, onOpenLink);
             return jb.n_2.a;
-        }, composer);
+        }, composer, 0, 0, 0);
     }
 }

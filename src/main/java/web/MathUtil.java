@@ -23,14 +23,20 @@ public final class MathUtil {
     public static void render(l1.r_2 modifier, String url, boolean isLogin, boolean goBack, wb.a_2 onGoBackHandled,
             MenuAction menuAction, wb.a_2 onMenuActionHandled, wb.c_2 onPageFinished, wb.a_2 onBack, wb.c_2 onProgress,
             wb.c_2 onTitle, wb.c_2 onMessage, Object composer, int changed, int defaults) {
-        AppSettings settings = (AppSettings) compose.Runtime.local(composer, SettingsLocals.localSettings);
+        z0.n_2 c = (z0.n_2) composer;
+        AppSettings settings = (AppSettings) c.k(SettingsLocals.localSettings);
         boolean forceDark = settings.darkMode == DarkMode.ALWAYS_ON;
         // Built once per position: the page is loaded by the factory only.
-        WebViewFactory factory = (WebViewFactory) compose.Runtime.remember(composer,
-                () -> new WebViewFactory(url, settings, forceDark, !isLogin, onTitle, onPageFinished, onBack, onProgress, onTitle));
+        c.T(-1012);
+        Object factory = c.J();
+        if (factory == z0.k_2.a) {
+            factory = new WebViewFactory(url, settings, forceDark, !isLogin, onTitle, onPageFinished, onBack, onProgress, onTitle);
+            c.d0(factory);
+        }
+        c.q(false);
         WebViewActionHandler update = new WebViewActionHandler(menuAction, action(onMenuActionHandled), goBack,
                 action(onGoBackHandled), action(onBack));
-        holder.ViewHolderController.androidView(factory, modifier, update, composer);
+        holder.ViewHolderController.androidView((WebViewFactory) factory, modifier, update, composer);
     }
 
     private static functions.Action action(wb.a_2 block) {

@@ -38,14 +38,36 @@ public final class TagScreen {
         Toasts.show(composer, vm);
         String title = detail != null ? detail.getTitle() : topic ? tag : id;
         state.ViewState pager = d0.o0.b(0, () -> TABS.size(), composer, 0, 0);
-        coroutines.CoroutineScope scope = compose.Runtime.rememberCoroutineScope(composer);
-        z0.z0_2 refresh = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        composer.T(-1012);
+        Object scopeHolder = composer.J();
+        if (scopeHolder == z0.k_2.a) {
+            scopeHolder = a8.k0_2.q(z0.c_2.z(composer), composer);
+        }
+        composer.q(false);
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) ((z0.u_2) scopeHolder).d;
+        composer.T(-1013);
+        Object refreshValue = composer.J();
+        if (refreshValue == z0.k_2.a) {
+            refreshValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(refreshValue);
+        }
+        composer.q(false);
+        z0.z0_2 refresh = (z0.z0_2) refreshValue;
         wb.e_2 topBar = (c, ch) -> {
             z0.n_2 c1 = (z0.n_2) c;
-            compose.Nodes.container(c1, null, null, () -> {
-                new TopBarContent(title, back, topic ? 0 : 1).c(c1, 0);
-                header(c1, vm, detail, title, onSearch);
-            });
+            h2.j0_2 measurePolicy = layout.BoxLayout.measurePolicy(null, false);
+            c1.X();
+            if (c1.O) {
+                c1.l(j2.j.b);
+            } else {
+                c1.g0();
+            }
+            z0.c_2.S(measurePolicy, j2.j.g, c1);
+            z0.c_2.S(c1.m(), j2.j.f, c1);
+            z0.c_2.S(l1.a_2.d(l1.o_2.d, c1), j2.j.d, c1);
+            new TopBarContent(title, back, topic ? 0 : 1).c(c1, 0);
+            header(c1, vm, detail, title, onSearch);
+            c1.q(true);
             return ListPage.unit();
         };
         t0.d6.a(l1.o_2.d, topBar, null, null, null, 0, 0L, 0L, null,
@@ -55,11 +77,10 @@ public final class TagScreen {
 
     /** The detail under the top bar: description, counts, follow (changeFollowStatus) and search. */
     private static void header(z0.n_2 c1, ProductLoader vm, HomeFeedResponse.Data detail, String title, wb.f_2 onSearch) {
-        compose.Nodes.group(c1, detail == null ? 0 : 1, () -> {
-            if (detail == null) {
-                ListPage.text(c1, vm.getState() instanceof Failure ? ((Failure) vm.getState()).message : "加载中...");
-                return;
-            }
+        c1.T(detail == null ? 0 : 1);
+        if (detail == null) {
+            ListPage.text(c1, vm.getState() instanceof Failure ? ((Failure) vm.getState()).message : "加载中...");
+        } else {
             if (detail.getDescription() != null && !detail.getDescription().isEmpty()) {
                 ListPage.text(c1, detail.getDescription());
             }
@@ -71,7 +92,8 @@ public final class TagScreen {
             });
             ListPage.button(c1, "搜索", () -> onSearch == null ? ListPage.unit()
                     : onSearch.b(title, vm.isTopic() ? "tag" : "product_phone", vm.isTopic() ? vm.tag : vm.id));
-        });
+        }
+        c1.q(false);
     }
 
     static callbacks.ActionRef1 ref1(wb.c_2 f) {

@@ -38,10 +38,30 @@ public final class ComposableImage {
         String tab = type == null ? "" : type;
         List<String> tabs = tab.equals("FOLLOW") ? Arrays.asList("用户", "话题", "数码", "应用")
                 : tab.equals("REPLY") ? Arrays.asList("我的回复", "我收到的回复") : Collections.emptyList();
-        z0.z0_2 tabsState = compose.Runtime.rememberState(composer, tabs);
+        composer.T(-1012);
+        Object tabsValue = composer.J();
+        if (tabsValue == z0.k_2.a) {
+            tabsValue = z0.c_2.L(tabs, z0.n0.i);
+            composer.d0(tabsValue);
+        }
+        composer.q(false);
+        z0.z0_2 tabsState = (z0.z0_2) tabsValue;
         pager.ViewState pagerState = d0.o0.b(0, () -> tabs.size(), composer, 0, 0);
-        coroutines.CoroutineScope scope = compose.Runtime.rememberCoroutineScope(composer);
-        z0.z0_2 reselect = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        composer.T(-1013);
+        Object scopeHolder = composer.J();
+        if (scopeHolder == z0.k_2.a) {
+            scopeHolder = a8.k0_2.q(z0.c_2.z(composer), composer);
+        }
+        composer.q(false);
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) ((z0.u_2) scopeHolder).d;
+        composer.T(-1014);
+        Object reselectValue = composer.J();
+        if (reselectValue == z0.k_2.a) {
+            reselectValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(reselectValue);
+        }
+        composer.q(false);
+        z0.z0_2 reselect = (z0.z0_2) reselectValue;
         String name = title != null ? title : NAMES.getOrDefault(tab, "动态");
         FollowTabBody body = new FollowTabBody(tab, f3.k_2.Ltr, pagerState, uid, id, onUser == null ? null : onUser::invoke,
                 onViewFeed == null ? null : onViewFeed::c, onOpenLink == null ? null : onOpenLink::c, onCopy == null ? null : onCopy::invoke,
@@ -67,25 +87,23 @@ public final class ComposableImage {
     }
 
     /**
-     * The network image of url (an async image): loaded once per url through the app's image loader, the node
-     * holds the url and, once loaded, the drawable; placeholder (an ARGB colour long, or null) stands until then.
+     * The network image of url (an async image): loaded once per url through the app's image loader into its painter
+     * (coil's AsyncImagePainter), which the Image shows; placeholder (an ARGB colour long, or null) is not drawn.
      */
     public static void show(l1.r_2 modifier, String url, Long placeholder, z0.n_2 composer, int changed, int defaults) {
-        android.content.Context context = (android.content.Context) compose.Runtime.local(composer,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        imageloader.ViewModelOwner painter = (imageloader.ViewModelOwner) compose.Runtime.remember(composer, new Object[]{url},
-                () -> new imageloader.ViewModelOwner(url == null || url.isEmpty() ? null : url));
-        compose.Runtime.disposableEffect(composer, new Object[]{painter}, scope -> {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(-1012);
+        Object painterValue = composer.J();
+        if (composer.f(url) | painterValue == z0.k_2.a) {
+            painterValue = new imageloader.ViewModelOwner(url);
+            composer.d0(painterValue);
+        }
+        composer.q(false);
+        imageloader.ViewModelOwner painter = (imageloader.ViewModelOwner) painterValue;
+        z0.c_2.DisposableEffect(painter, (wb.c_2) scope -> {
             painter.load(context);
-            return (wb.a_2) () -> {
-                painter.dispose();
-                return jb.n_2.a;
-            };
-        });
-        request.ImageState state = (request.ImageState) compose.Runtime.collectAsState(composer, painter.stateFlow, null).getValue();
-        j2.f0_2 node = compose.Nodes.leaf(composer, "Image", modifier);
-        node.props.put("image", url);
-        node.props.put("drawable", state.kind == 2 ? state.drawable : null);
-        node.props.put("placeholder", state.kind == 2 ? null : placeholder);
+            return (runtime.DisposableEffectResult) painter::dispose;
+        }, composer, 0);
+        s9.c_2.f(painter, null, modifier, null, null, 1f, null, composer, 0, 0);
     }
 }
