@@ -33,10 +33,10 @@ public class ViewHolderController {
     }
 
     /**
-     * AndroidView(factory, modifier, update): factory (Context) -> View runs once (remembered), update (View) -> Unit
-     * runs on every pass; emits an "AndroidView" node whose props "view" is the view. Returns the view.
+     * AndroidView(factory, modifier, update, composer, changed, defaults): factory (Context) -> View runs once (remembered),
+     * update (View) -> Unit runs on every pass; emits an "AndroidView" node whose props "view" is the view. Returns the view.
      */
-    public static View androidView(Object factory, Object modifier, Object update, Object composer) {
+    public static View AndroidView(Object factory, l1.r_2 modifier, Object update, Object composer, int changed, int defaults) {
         Context context = (Context) compose.Runtime.local(composer,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewHolderController holder = (ViewHolderController) compose.Runtime.remember(composer,

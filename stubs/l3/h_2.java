@@ -39,8 +39,11 @@ public class h_2 {
         b = 0;
     }
 
-    /** ConstraintLayout(modifier) { content }: a plain node whose children the content (composer, changed) composes in order. */
-    public static void layout(Object composer, l1.r_2 modifier, Object content) {
+    /**
+     * ConstraintLayout(modifier, optimizationLevel, content, composer, changed, defaults): a plain node whose children the content
+     * (composer, changed) composes in order.
+     */
+    public static void ConstraintLayout(l1.r_2 modifier, int optimizationLevel, Object content, Object composer, int changed, int defaults) {
         Nodes.container(composer, null, modifier, () -> Nodes.content(content, composer));
     }
 }

@@ -54,10 +54,10 @@ public final class FeedCards {
         }
         c.q(false);
         z0.z0_2 remeasure = (z0.z0_2) remeasureValue;
-        l3.h_2.layout(composer, null, new app.feed.ui2.FeedCardContent(remeasure, scope, () -> {
+        l3.h_2.ConstraintLayout(null, 257, new app.feed.ui2.FeedCardContent(remeasure, scope, () -> {
             remeasure.setValue(jb.n_2.a);
             return jb.n_2.a;
-        }, data, onOpenLink, 1));
+        }, data, onOpenLink, 1), composer, 0, 3);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class FeedCards {
         }
         app.dispatch.AppSettings settings = (app.dispatch.AppSettings) ((z0.n_2) composer).k(app.local.SettingsLocals.localSettings);
         wb.c_2 setUp = new app.chat.UploadActionLambda(urls, data.getFeedType(), data.getCover());
-        holder.ViewHolderController.androidView((wb.c_2) context -> new imagegrid.GridImageView((android.content.Context) context),
+        holder.ViewHolderController.AndroidView((wb.c_2) context -> new imagegrid.GridImageView((android.content.Context) context),
                 semantics.SemanticsModifiers.semantics(l1.o_2.d, false, (wb.c_2) receiver -> {
                     semantics.SemanticsPropertiesKt.setContentDescription((semantics.SemanticsReceiver) receiver, urls.get(0));
                     return jb.n_2.a;
@@ -80,7 +80,7 @@ public final class FeedCards {
                     imagegrid.GridImageView grid = (imagegrid.GridImageView) view;
                     grid.onImageClick = new app.chat.UploadActionLambda(grid, urls, settings, 3);
                     return setUp.invoke(grid);
-                }, composer);
+                }, composer, 0, 0);
     }
 
     public static void text(String text, Object composer) {

@@ -36,7 +36,7 @@ public final class MathUtil {
         c.q(false);
         WebViewActionHandler update = new WebViewActionHandler(menuAction, action(onMenuActionHandled), goBack,
                 action(onGoBackHandled), action(onBack));
-        holder.ViewHolderController.androidView((WebViewFactory) factory, modifier, update, composer);
+        holder.ViewHolderController.AndroidView((WebViewFactory) factory, modifier, update, composer, 0, 0);
     }
 
     private static functions.Action action(wb.a_2 block) {
