@@ -43,6 +43,16 @@ public final class z2_2 {
         Material.clickContainer(composer, "IconButton", modifier, onClick, on, () -> Material.slot(content, composer, null));
     }
 
+    /**
+     * IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): an
+     * "IconButton" node that is checked or not; a click hands !checked to onCheckedChange. The first commit names no toggle button.
+     */
+    public static void IconToggleButton(boolean checked, wb.c_2 onCheckedChange, l1.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        l1.r_2 m = compose.Chain.then(modifier, new compose.Element.Toggle(checked, onCheckedChange, null, Material.flag(defaults, 3, enabled, true), null));
+        compose.Nodes.container(composer, "IconButton", m, () -> Material.slot(content, composer, null));
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
     public static void l(wb.a_2 onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {

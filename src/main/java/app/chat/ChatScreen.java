@@ -245,9 +245,9 @@ public final class ChatScreen {
             boolean selected, z0.n_2 composer, int changed, int defaults) {
         t0.s0_2 colors = (t0.s0_2) composer.k(t0.u0_2.a);
         long tint = selected ? colors.a : colors.s;
-        t0.z2_2.h(onClick, modifier == null ? l1.o_2.d : modifier, enabled, null, null, (wb.e_2) (c2, ch2) -> {
+        t0.z2_2.IconToggleButton(selected, checked -> onClick.a(), modifier == null ? l1.o_2.d : modifier, enabled, null, null, (wb.e_2) (c2, ch2) -> {
             t0.e2_2.b(icon, label, androidx.compose.foundation.layout.c_2.i(l1.o_2.d, size), tint, c2, 0, 0);
             return jb.n_2.a;
-        }, composer, 0, 24);
+        }, composer, 0, 48);
     }
 }
