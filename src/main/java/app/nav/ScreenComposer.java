@@ -85,7 +85,7 @@ public final class ScreenComposer {
 
     /** NavigationBar with an item per tab: the selected tab shows its selected icon. */
     public static void bottomBar(int selectedTab, wb.c_2 onSelectTab, z0.n_2 composer) {
-        wb.e_2 items = (c, ch) -> {
+        wb.f_2 items = (rowScope, c, ch) -> {
             z0.n_2 itemComposer = (z0.n_2) c;
             for (int index = 0; index < TABS.length; index++) {
                 TopicBase tab = TABS[index];
@@ -101,10 +101,10 @@ public final class ScreenComposer {
                     t0.q9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070);
                     return jb.n_2.a;
                 };
-                material.NavigationBars.navigationBarItem(selected, onClick, icon, text, itemComposer, 0);
+                t0.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, true, text, false, null, null, itemComposer, 0, 0);
             }
             return jb.n_2.a;
         };
-        material.NavigationBars.navigationBar(null, items, composer, 0);
+        t0.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, items, composer, 0, 30);
     }
 }
