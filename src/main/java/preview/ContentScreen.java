@@ -7,8 +7,6 @@ import app.image.save.ImageViewerConfigurator;
 
 import java.util.ArrayList;
 
-import net.mikaelzero.mojito.ui.ImageMojitoActivity;
-
 /** Opens the full-screen image viewer on a feed's pictures. */
 public final class ContentScreen {
     private ContentScreen() {
@@ -16,7 +14,7 @@ public final class ContentScreen {
 
     public static void openImages(Context context, FFFNavRef ref) {
         gallery.ImageContainer container = ref.container != null ? ref.container : new gallery.ImageContainer(context);
-        ImageMojitoActivity.start(context, new ImageViewerConfigurator(null, ref.label, ref.thumbnails, ref.originals,
+        net.mikaelzero.mojito.Mojito.Companion.start(context, new ImageViewerConfigurator(null, ref.label, ref.thumbnails, ref.originals,
                 0, new ArrayList<>(ref.urls), container));
     }
 }

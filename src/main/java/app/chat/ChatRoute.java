@@ -92,7 +92,7 @@ public final class ChatRoute {
         z0.c_2.f(imageUrl, (wb.e_2) (scope, continuation) -> {
             if (imageUrl != null) {
                 vm.imageUrl.setValue(null);
-                ImageMojitoActivity.start(context, builder -> {
+                net.mikaelzero.mojito.Mojito.Companion.start(context, builder -> {
                     ((wc.a_2) builder).a = Collections.singletonList(imageUrl);
                     ImageMojitoActivity.N = new SaveImageListener(1, imageUrl);
                     return jb.n_2.a;

@@ -32,18 +32,6 @@ public class ImageMojitoActivity extends h.i {
     private List urls = Collections.emptyList();
     private GestureDetector gestures;
 
-    /** Fills a configuration through the caller's block and opens the viewer on it. */
-    public static void start(Context context, wb.c_2 configure) {
-        wc.a_2 builder = new wc.a_2();
-        configure.invoke(builder);
-        options = builder;
-        Intent intent = new Intent(context, ImageMojitoActivity.class);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
