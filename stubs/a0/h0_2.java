@@ -130,11 +130,6 @@ public class h0_2 {
         return scrollToItem(index, offset, continuation);
     }
 
-    /** Scrolls by a number of items (negative: back). */
-    public void scrollBy(int items) {
-        scrollToItem(d.b.g() + items);
-    }
-
     /** Scrolls so that the last item is composed (the footer and its load-more check). */
     public void scrollToEnd() {
         if (composed) {

@@ -59,7 +59,7 @@ public final class LazyListImpl {
         state.onComposed(visible, total, window);
     }
 
-    // ---- driver helpers (tests and the start): move every lazy list / pager of the latest composition ----
+    // ---- driver helper (tests): move every lazy list of the latest composition ----
 
     /** All lazy-list states (LazyColumn, LazyRow, LazyVerticalGrid) shown in the latest composition. */
     public static List<a0.h0_2> listStates() {
@@ -67,16 +67,6 @@ public final class LazyListImpl {
         compose.Composition c = compose.Composition.latest;
         if (c != null) {
             collect(c.root, a0.h0_2.class, out);
-        }
-        return out;
-    }
-
-    /** All pager states (HorizontalPager) shown in the latest composition. */
-    public static List<d0.e_2> pagerStates() {
-        List<d0.e_2> out = new ArrayList<>();
-        compose.Composition c = compose.Composition.latest;
-        if (c != null) {
-            collect(c.root, d0.e_2.class, out);
         }
         return out;
     }
@@ -100,19 +90,5 @@ public final class LazyListImpl {
             moved += s.getFirstVisibleItemIndex() != before ? 1 : 0;
         }
         return moved;
-    }
-
-    /** Scrolls every lazy list by a number of items (negative: up/back). */
-    public static void scrollBy(int items) {
-        for (a0.h0_2 s : listStates()) {
-            s.scrollBy(items);
-        }
-    }
-
-    /** Swipes every pager by a number of pages (negative: back). */
-    public static void swipePagers(int pages) {
-        for (d0.e_2 s : pagerStates()) {
-            s.scrollToPage(s.j() + pages);
-        }
     }
 }
