@@ -13,14 +13,14 @@ import semantics.SemanticsReceiver;
  * about dialog.
  */
 public final class SettingsScreenContent implements wb.f_2 {
-    public final z0.s0_2 showImageQuality;
-    public final Context context;
     public final z0.s0_2 showAbout;
+    public final Context context;
+    public final z0.s0_2 showImageQuality;
 
-    public SettingsScreenContent(z0.s0_2 showImageQuality, Context context, z0.s0_2 showAbout) {
-        this.showImageQuality = showImageQuality;
-        this.context = context;
+    public SettingsScreenContent(z0.s0_2 showAbout, Context context, z0.s0_2 showImageQuality) {
         this.showAbout = showAbout;
+        this.context = context;
+        this.showImageQuality = showImageQuality;
     }
 
     @Override

@@ -59,16 +59,33 @@ public class SettingsScreenTest {
         // After a restart the switch still shows the stored value.
         openSettings();
         assertTrue(Screen.print(), Screen.print().contains("纯黑主题"));
-        assertEquals(Boolean.TRUE, Screen.checked(Screen.find("纯黑主题").parent));
+        j2.f0_2 row = Screen.find("纯黑主题").parent;
+        assertEquals(Boolean.TRUE, Screen.checked(row.getChildren().get(row.getChildren().size() - 1)));
     }
 
     @Test
-    public void aListRowChangesItsStoredValue() {
+    public void aListRowChangesItsStoredValueAndShowsTheChosenLabel() {
         MainActivity activity = openSettings();
+        assertEquals("跟随系统", Screen.text(Screen.find("深色主题").parent.getChildren().get(2)));
         Screen.click("深色主题");
         Screen.idle(IDLER);
+        // In the dialog, the stored option's RadioButton is the checked one.
+        j2.f0_2 options = Screen.find("总是开启").parent.parent;
+        assertEquals(Boolean.TRUE, Screen.checked(options.getChildren().get(1).getChildren().get(0)));
+        assertEquals("跟随系统", Screen.text(options.getChildren().get(1).getChildren().get(1)));
         Screen.click("总是开启");
         assertEquals(DarkMode.ALWAYS_ON, stored(activity, s -> s.darkMode == DarkMode.ALWAYS_ON).darkMode);
+        Screen.idle(IDLER);
+        assertEquals("总是开启", Screen.text(Screen.find("深色主题").parent.getChildren().get(2)));
+    }
+
+    @Test
+    public void theTopBarButtonsOpenTheirOwnDialogs() {
+        openSettings();
+        Screen.click("关于");
+        Screen.idle(IDLER);
+        j2.f0_2 dialog = Screen.nodes().stream().filter(n -> "Dialog".equals(n.kind)).findFirst().get();
+        assertEquals(Screen.print(), "关于", Screen.text(dialog.getChildren().get(0)));
     }
 
     @Test
