@@ -56,6 +56,9 @@ public class Start {
 
     @Test
     public void start() {
+        // The host's state: the server seed's two apps are installed, Notes older than the server's, Reader at its version.
+        install("org.example.notes", "Notes", "2.0", 20);
+        install("org.example.reader", "Reader", "1.4", 14);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show("start");
@@ -120,7 +123,18 @@ public class Start {
         }
     }
 
-    /** Waits until the screen has stayed the same for 300 ms (at most 10 s: network answers), then prints it. */
+    private static void install(String packageName, String label, String versionName, long versionCode) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.versionName = versionName;
+        info.setLongVersionCode(versionCode);
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Waits until the screen has stayed the same for 300 ms and shows no 加载中... (at most 10 s: network answers), then prints it. */
     private static void show(String title) {
         openStarted();
         String screen = opened != null ? settleViews() : null;
@@ -213,7 +227,7 @@ public class Start {
         Screen.idle(IDLER);
         String last = Screen.print();
         long stableSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 300) {
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() - stableSince < 300 || last.contains("加载中..."))) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
