@@ -49,7 +49,7 @@ public final class x_2 {
         return new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return block.invoke(scope((CoroutineScope) scope), nb.e_2.of((Continuation) continuation));
+                return block.invoke(scope((CoroutineScope) scope), nb.ContinuationEdge.real((Continuation) continuation));
             }
         };
     }

@@ -10,17 +10,6 @@ public final class h_2 implements Serializable {
         this.d = exception;
     }
 
-    /** The exception of a failed result value (this stand-in or the real kotlin Result.Failure), else null. */
-    public static Throwable exceptionOf(Object value) {
-        if (value instanceof h_2) {
-            return ((h_2) value).d;
-        }
-        if (value instanceof kotlin.Result.Failure) {
-            return ((kotlin.Result.Failure) value).exception;
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return "Failure(" + d + ")";

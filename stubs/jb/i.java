@@ -12,6 +12,6 @@ public final class i implements Serializable {
 
     /** exceptionOrNull of a result value. */
     public static Throwable a(Object value) {
-        return h_2.exceptionOf(value);
+        return value instanceof h_2 ? ((h_2) value).d : null;
     }
 }

@@ -14,7 +14,7 @@ public class e0_2 implements g_2 {
         this.flow = FlowKt.flow(new Function2() {
             @Override
             public Object invoke(Object collector, Object continuation) {
-                return block.invoke(collector((FlowCollector) collector), nb.e_2.of((Continuation) continuation));
+                return block.invoke(collector((FlowCollector) collector), nb.ContinuationEdge.real((Continuation) continuation));
             }
         });
     }

@@ -9,6 +9,6 @@ public interface h_2<T> extends FlowCollector<T> {
 
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return k(value, nb.e_2.of(continuation));
+        return k(value, nb.ContinuationEdge.real(continuation));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.SafeContinuation (kotlin-stdlib); hands on to it, turning a jb.h_2 into a real failure.
+// Stand-in for kotlin.coroutines.SafeContinuation (kotlin-stdlib); hands on to it. A jb.h_2 goes on as it is (to the app coroutine behind it, or through nb.ContinuationEdge as a real failure) and a() throws it.
 package nb;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,9 @@ public final class l_2 implements e_2 {
 
     /** getOrThrow: the result, or COROUTINE_SUSPENDED when it is not there yet. */
     public Object a() {
-        return safe.getOrThrow();
+        Object result = safe.getOrThrow();
+        kb.x_2.N(result);
+        return result;
     }
 
     @Override
@@ -24,9 +26,6 @@ public final class l_2 implements e_2 {
 
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof jb.h_2) {
-            result = kotlin.ResultKt.createFailure(((jb.h_2) result).d);
-        }
         safe.resumeWith(result);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib); extends it, create(value, Continuation) calls create(value, nb.e_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib); extends it, create(value, Continuation) calls create(value, nb.e_2); an app coroutine as its completion is resumed through nb.ContinuationEdge.
 package pb;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements nb.e_2 {
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(arity, nb.ContinuationEdge.completion(completion));
     }
 
     public nb.e_2 create(Object value, nb.e_2 completion) {
@@ -14,7 +14,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, nb.e_2.of(completion));
+        return create(value, nb.ContinuationEdge.real(completion));
     }
 
     @Override

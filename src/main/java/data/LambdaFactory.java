@@ -22,7 +22,7 @@ public final class LambdaFactory extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new LambdaFactory(this.apiService, this.tag, this.category, this.page, this.lastItem, nb.e_2.of(continuation));
+        return new LambdaFactory(this.apiService, this.tag, this.category, this.page, this.lastItem, (nb.e_2) continuation);
     }
 
     @Override

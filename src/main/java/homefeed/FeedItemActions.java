@@ -30,7 +30,7 @@ public final class FeedItemActions implements wb.h_2 {
         FlowKt.launchIn(FlowKt.onEach(ApiService2.resultFlow(cont -> ApiService2.awaitBody(api, call, (nb.e_2) cont)),
                 (result, continuation) -> {
                     Object answer = ((jb.i) result).d;
-                    Throwable failure = jb.h_2.exceptionOf(answer);
+                    Throwable failure = answer instanceof jb.h_2 ? ((jb.h_2) answer).d : null;
                     LikeResponse response = answer instanceof LikeResponse ? (LikeResponse) answer : null;
                     if (failure == null && response != null && response.getData() != null
                             && (response.getMessage() == null || response.getMessage().isEmpty())) {

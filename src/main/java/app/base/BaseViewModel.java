@@ -115,7 +115,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.i1_2 implements P
         FlowKt.launchIn(FlowKt.onEach(ApiService2.resultFlow(cont -> ApiService2.awaitBody(apiService, apiService.userApi.postIdToUrl(url, id), (nb.e_2) cont)),
                 (result, continuation) -> {
                     Object answer = ((jb.i) result).d;
-                    Throwable failure = jb.h_2.exceptionOf(answer);
+                    Throwable failure = answer instanceof jb.h_2 ? ((jb.h_2) answer).d : null;
                     com.example.c001apk.compose.logic.model.LikeResponse response = answer instanceof com.example.c001apk.compose.logic.model.LikeResponse
                             ? (com.example.c001apk.compose.logic.model.LikeResponse) answer : null;
                     if (failure != null) {

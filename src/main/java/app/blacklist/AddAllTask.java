@@ -26,7 +26,7 @@ public final class AddAllTask extends pb.i implements wb.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((AddAllTask) create(scope, nb.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(jb.n_2.a);
+        return ((AddAllTask) create(scope, (nb.e_2) continuation)).invokeSuspend(jb.n_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AddBlacklistTask extends pb.i implements wb.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((AddBlacklistTask) create(scope, nb.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(jb.n_2.a);
+        return ((AddBlacklistTask) create(scope, (nb.e_2) continuation)).invokeSuspend(jb.n_2.a);
     }
 
     @Override

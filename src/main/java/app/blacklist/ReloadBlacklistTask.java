@@ -20,7 +20,7 @@ public final class ReloadBlacklistTask extends pb.i implements wb.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((ReloadBlacklistTask) create(scope, nb.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(jb.n_2.a);
+        return ((ReloadBlacklistTask) create(scope, (nb.e_2) continuation)).invokeSuspend(jb.n_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AddWeatherTask extends pb.i implements wb.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((AddWeatherTask) create(scope, nb.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(jb.n_2.a);
+        return ((AddWeatherTask) create(scope, (nb.e_2) continuation)).invokeSuspend(jb.n_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class GiftWallUploadTask extends pb.i implements wb.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((GiftWallUploadTask) create(scope, nb.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(jb.n_2.a);
+        return ((GiftWallUploadTask) create(scope, (nb.e_2) continuation)).invokeSuspend(jb.n_2.a);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class FormState extends androidx.lifecycle.i1_2 {
             if (ok && loginTask != null) {
                 // The session is stored first; signedIn follows once it is in the settings.
                 coroutines.Launcher.launch(androidx.lifecycle.d1_2.j(this), null, 0,
-                        (scope, cont) -> loginTask.fetch(new jb.i(text), nb.e_2.of((kotlin.coroutines.Continuation) cont)), 3)
+                        (scope, cont) -> loginTask.fetch(new jb.i(text), (nb.e_2) cont), 3)
                         .invokeOnCompletion(error -> {
                             signedIn.setValue(error == null);
                             return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ClickHandler extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new ClickHandler(this.apiService, this.url, this.uid, this.id, this.showDefault, this.page, this.lastItem, nb.e_2.of(continuation));
+        return new ClickHandler(this.apiService, this.url, this.uid, this.id, this.showDefault, this.page, this.lastItem, (nb.e_2) continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ReplySubmitCollector implements lc.h_2 {
     @Override
     public Object k(Object result, nb.e_2 continuation) {
         Object answer = ((jb.i) result).d;
-        Throwable failure = jb.h_2.exceptionOf(answer);
+        Throwable failure = answer instanceof jb.h_2 ? ((jb.h_2) answer).d : null;
         if (failure != null) {
             owner.fail(failure.getMessage());
             return jb.n_2.a;

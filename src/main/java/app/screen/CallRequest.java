@@ -16,7 +16,7 @@ public final class CallRequest extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new CallRequest(this.apiService, this.call, nb.e_2.of(continuation));
+        return new CallRequest(this.apiService, this.call, (nb.e_2) continuation);
     }
 
     @Override

@@ -277,7 +277,7 @@ public final class ListState extends BaseViewModel {
         FlowKt.launchIn(FlowKt.onEach(ApiService2.resultFlow(cont -> ApiService2.awaitBody(apiService, call, (nb.e_2) cont)),
                 (result, continuation) -> {
                     Object answer = ((jb.i) result).d;
-                    Throwable failure = jb.h_2.exceptionOf(answer);
+                    Throwable failure = answer instanceof jb.h_2 ? ((jb.h_2) answer).d : null;
                     onAnswer.accept(failure != null ? failure.getMessage() : answer);
                     return jb.n_2.a;
                 }), androidx.lifecycle.d1_2.j(this));

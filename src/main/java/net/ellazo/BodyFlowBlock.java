@@ -31,7 +31,7 @@ public final class BodyFlowBlock extends CallFlowBlock {
     }
 
     private static LoadingState bodyState(Object result) {
-        Throwable failure = jb.h_2.exceptionOf(result);
+        Throwable failure = result instanceof jb.h_2 ? ((jb.h_2) result).d : null;
         if (failure instanceof CancellationException) {
             throw (CancellationException) failure;
         }

@@ -14,7 +14,7 @@ public final class CacheRequest extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new CacheRequest(this.apiService, this.params, nb.e_2.of(continuation));
+        return new CacheRequest(this.apiService, this.params, (nb.e_2) continuation);
     }
 
     @Override

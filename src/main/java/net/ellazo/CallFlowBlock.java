@@ -74,7 +74,7 @@ public class CallFlowBlock extends pb.i implements wb.e_2 {
     }
 
     public static LoadingState toState(Object result) {
-        Throwable failure = jb.h_2.exceptionOf(result);
+        Throwable failure = result instanceof jb.h_2 ? ((jb.h_2) result).d : null;
         if (failure instanceof CancellationException) {
             throw (CancellationException) failure;
         }

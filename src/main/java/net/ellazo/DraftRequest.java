@@ -14,7 +14,7 @@ public final class DraftRequest extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new DraftRequest(this.apiService, this.params, nb.e_2.of(continuation));
+        return new DraftRequest(this.apiService, this.params, (nb.e_2) continuation);
     }
 
     @Override

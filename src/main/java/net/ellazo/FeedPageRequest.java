@@ -18,7 +18,7 @@ public final class FeedPageRequest extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new FeedPageRequest(this.apiService, this.uid, this.page, this.lastItem, nb.e_2.of(continuation));
+        return new FeedPageRequest(this.apiService, this.uid, this.page, this.lastItem, (nb.e_2) continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ReplyRequest extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new ReplyRequest(this.apiService, this.params, this.targetId, this.parentId, nb.e_2.of(continuation));
+        return new ReplyRequest(this.apiService, this.params, this.targetId, this.parentId, (nb.e_2) continuation);
     }
 
     @Override

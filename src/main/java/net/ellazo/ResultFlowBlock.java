@@ -20,7 +20,7 @@ public final class ResultFlowBlock extends CallFlowBlock {
 
     @Override
     protected Object emitted(Object result) {
-        Throwable failure = jb.h_2.exceptionOf(result);
+        Throwable failure = result instanceof jb.h_2 ? ((jb.h_2) result).d : null;
         if (failure instanceof CancellationException) {
             throw (CancellationException) failure;
         }

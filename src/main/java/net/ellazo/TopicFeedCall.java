@@ -14,7 +14,7 @@ public final class TopicFeedCall extends pb.i implements wb.c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new TopicFeedCall(this.topic, nb.e_2.of(continuation), this.apiService);
+        return new TopicFeedCall(this.topic, (nb.e_2) continuation, this.apiService);
     }
 
     @Override
