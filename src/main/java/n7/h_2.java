@@ -79,12 +79,8 @@ public final class h_2 {
             }
         }
         String summary = shown;
-        wb.e_2 leading = icon == null ? null : (wb.e_2) (c1, ch) -> {
-            t0.e2_2.b(icon, null, null, 16L, c1, 0, 4);
-            return jb.n_2.a;
-        };
         l1.r_2 clickable = androidx.compose.foundation.a_2.d(l1.o_2.d, enabled, null, new app.feed.ui2.SetTrueAction(open), 2);
-        t0.l2.a((wb.e_2) (c1, ch) -> text(title, c1), clickable, null, (wb.e_2) (c1, ch) -> text(summary, c1), leading, null, null,
+        t0.l2.a((wb.e_2) (c1, ch) -> i.text(title, c1), clickable, null, (wb.e_2) (c1, ch) -> i.text(summary, c1), i.leading(icon), null, null,
                 0.0f, 0.0f, c, 0, 484);
         c.T(Boolean.TRUE.equals(open.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(open.getValue())) {
@@ -93,7 +89,7 @@ public final class h_2 {
                 return jb.n_2.a;
             };
             j3.AndroidDialog_androidKt.Dialog(dismiss, null, (wb.e_2) (c1, ch) -> {
-                text(title, c1);
+                i.text(title, c1);
                 for (int index = 0; index < options.size(); index++) {
                     app.preference.PreferenceOption option = (app.preference.PreferenceOption) options.get(index);
                     Integer position = index;
@@ -104,17 +100,12 @@ public final class h_2 {
                     };
                     layout.RowLayout.Row(androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, choose, 2), null, null, (wb.f_2) (scope, c2, ch2) -> {
                         t0.w5_2.a(java.util.Objects.equals(option.value, value), choose, null, true, null, null, c2, 0);
-                        return text(option.label, c2);
+                        return i.text(option.label, c2);
                     }, c1, 0, 6);
                 }
                 return jb.n_2.a;
             }, c, 0, 2);
         }
         c.q(false);
-    }
-
-    private static Object text(String text, Object composer) {
-        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return jb.n_2.a;
     }
 }

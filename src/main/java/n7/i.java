@@ -31,19 +31,23 @@ public final class i {
      * with its icon, title, summary and a Switch; clicking the row calls onCheckedChange(!checked).
      */
     public static void l(boolean checked, y1.e_2 icon, String title, String summary, wb.c_2 onCheckedChange, Object composer, int changed) {
-        wb.e_2 leading = icon == null ? null : (wb.e_2) (c, ch) -> {
-            t0.e2_2.b(icon, null, null, 16L, c, 0, 4);
-            return jb.n_2.a;
-        };
         l1.r_2 clickable = androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, () -> onCheckedChange.invoke(!checked), 2);
         t0.l2.a((wb.e_2) (c, ch) -> text(title, c), clickable, null, summary == null ? null : (wb.e_2) (c, ch) -> text(summary, c),
-                leading, (wb.e_2) (c, ch) -> {
+                leading(icon), (wb.e_2) (c, ch) -> {
                     t0.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0, 124);
                     return jb.n_2.a;
                 }, null, 0.0f, 0.0f, composer, 0, 484);
     }
 
-    private static Object text(String text, Object composer) {
+    /** A settings row's leading slot: its icon, none for null. */
+    static wb.e_2 leading(y1.e_2 icon) {
+        return icon == null ? null : (wb.e_2) (c, ch) -> {
+            t0.e2_2.b(icon, null, null, 16L, c, 0, 4);
+            return jb.n_2.a;
+        };
+    }
+
+    static Object text(String text, Object composer) {
         t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return jb.n_2.a;
     }
