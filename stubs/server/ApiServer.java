@@ -587,7 +587,9 @@ public final class ApiServer {
                 return out;
             default:
                 final String within = req.p("pageType").equals("tag") ? req.p("pageParam") : "";
+                final String kind = req.p("feedType");
                 return feeds(req, f -> (within.isEmpty() || f.tags.contains(within))
+                        && (kind.isEmpty() || kind.equals("all") || kind.equals("article") == "feedArticle".equals(f.feedType))
                         && (String.valueOf(f.message) + " " + f.title).toLowerCase().contains(key));
         }
     }

@@ -54,7 +54,7 @@ public final class Material {
         return androidx.compose.foundation.layout.b_2.a;
     }
 
-    static final class ActionsScope extends z.g1_2 implements layout.ColumnScope, z.w_2 {
+    static final class ActionsScope extends z.g1_2 implements layout.ColumnScope, z.w_2, scope.ActionScope {
         static final ActionsScope INSTANCE = new ActionsScope();
     }
 }

@@ -17,8 +17,8 @@ import icons.ImageVectorBuilder;
 import graphics.SolidColor;
 import graphics.Colors;
 import paths.PathBuilder;
-import display.DisplayMode;
-import display.LabelStyle;
+import app.weather.ui.ContextValue;
+import app.weather.ui.ScaleValue;
 import layout.Placement;
 import notice.NotificationType;
 import runtime.ComposeRuntime;
@@ -177,9 +177,9 @@ public final class ConstantProvider extends Object implements Action {
             case 16:
                 // Structural policy, so setting a value equal to the current one does not count as
                 // a change.
-                return ComposeRuntime.mutableStateOf(DisplayMode.ALL, StatePolicies.structural);
+                return ComposeRuntime.mutableStateOf(ContextValue.ALL, StatePolicies.structural);
             case 17:
-                return ComposeRuntime.mutableStateOf(LabelStyle.DATELINE, StatePolicies.structural);
+                return ComposeRuntime.mutableStateOf(ScaleValue.DATELINE, StatePolicies.structural);
             case 18:
                 return ComposeRuntime.mutableStateOf(new Placement(null, 0L, 7), StatePolicies.structural);
             case 19:

@@ -1,4 +1,4 @@
-// Top-bar action bodies (scope, composer, changed) by kind: 0 the items of a page's menu, 3 the menu button of a top bar.
+// Top-bar action bodies (scope, composer, changed) by kind: 0 the items of a page's menu, 3 the search results' menu (FeedLambda mode 1: the menu, its two sub-menus and their sort and type states).
 package app.screen;
 
 import android.content.ClipData;
@@ -64,14 +64,7 @@ public final class ScaleValueAction implements functions.ActionRef3 {
                 return jb.n_2.a;
             });
         } else {
-            z0.n_2 c = (z0.n_2) composer;
-            app.view.ViewState viewState = (app.view.ViewState) owner;
-            wb.a_2 open = new app.feed.ui2.SetTrueAction(viewState.menuOpen);
-            y1.e_2 icon = new y1.e_2("Filled.MoreVert", 24.0F, 24.0F, false, java.util.Collections.emptyList());
-            t0.z2_2.h(open, null, true, null, null, (wb.e_2) (c2, ch2) -> {
-                t0.e2_2.b(icon, "更多", null, 0L, c2, 48, 12);
-                return jb.n_2.a;
-            }, c, 0, 0);
+            new home.feed.FeedLambda((runtime.MutableState) first, second, third, fourth, fifth, 1).invoke(scope, composer, changed);
         }
         return jb.n_2.a;
     }

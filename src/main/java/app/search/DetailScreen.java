@@ -1,6 +1,7 @@
 package app.search;
 
-import app.feed.ui3.TopBarContent;
+import app.chat.ConstantProvider;
+import app.screen.ScreenLambda;
 import app.weather.ui.ForecastColumn;
 
 import categories.CategoryType;
@@ -9,7 +10,8 @@ import home.feed.ConfigLambda;
 
 /**
  * The search results (GET /v6/search by type): the top bar over ForecastColumn, which shows one tab and pager page per
- * category (a second tap on a tab loads it again), or the feeds within a tag, user or app when pageType is given.
+ * category (a second tap on a tab loads it again), or the feeds within a tag, user or app when pageType is given. The top
+ * bar's menu chooses the sort and the feed type that every page asks for.
  */
 public final class DetailScreen {
     private static final qb.a_2 TABS = new qb.a_2(CategoryType.values());
@@ -32,10 +34,31 @@ public final class DetailScreen {
             refresh = z0.c_2.L(Boolean.FALSE, z0.n0.i);
             composer.d0(refresh);
         }
+        z0.s0_2 menu = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
+        z0.s0_2 sortMenu = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
+        z0.s0_2 typeMenu = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
+        z0.s0_2 sort = remembered(composer, new ConstantProvider(17));
+        z0.s0_2 type = remembered(composer, new ConstantProvider(16));
         f3.k_2 layoutDirection = (f3.k_2) composer.k(k2.l1_2.l);
-        String barTitle = within && title != null ? keyword + " - " + title : keyword;
-        t0.d6.a(l1.o_2.d, h1.b_2.b(-1402517361, new TopBarContent(barTitle, back, 2), composer), null, null, null, 0, 0L, 0L, null,
+        functions.Action onBack = new functions.Action() {
+            @Override
+            public Object run() {
+                return back.a();
+            }
+        };
+        t0.d6.a(l1.o_2.d, h1.b_2.b(-1402517361, new ScreenLambda(onBack, keyword, within ? title : null, null, null, (runtime.MutableState) menu,
+                (runtime.MutableState) sortMenu, (runtime.MutableState) typeMenu, (runtime.MutableState) sort, (runtime.MutableState) type),
+                composer), null, null, null, 0, 0L, 0L, null,
                 new ForecastColumn(pageType, layoutDirection, pagerState, TABS, scope, (z0.s0_2) refresh, keyword, pageParam, onUser,
-                        onViewFeed, onOpenLink, onCopy, setTab, onReport, null, null), composer, 0, 0);
+                        onViewFeed, onOpenLink, onCopy, setTab, onReport, sort, type), composer, 0, 0);
+    }
+
+    private static z0.s0_2 remembered(z0.n_2 composer, wb.a_2 init) {
+        Object state = composer.J();
+        if (state == z0.k_2.a) {
+            state = init.a();
+            composer.d0(state);
+        }
+        return (z0.s0_2) state;
     }
 }

@@ -1,6 +1,5 @@
-// The view state behind a top bar's actions: which of its menus is open.
+// The view state that the search results' top bar hands to its actions (ScreenLambda mode 1); its menu keeps its own states.
 package app.view;
 
 public final class ViewState {
-    public final z0.z0_2 menuOpen = z0.c_2.L(Boolean.FALSE, z0.n0.i);
 }

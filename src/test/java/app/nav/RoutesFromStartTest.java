@@ -51,17 +51,36 @@ public class RoutesFromStartTest {
     }
 
     @Test
-    public void theHomeTabsSearchListsTheResultsAndKeepsTheKeyword() {
+    public void theHomeTabsSearchListsTheResultsInTheMenusSortAndTypeAndKeepsTheKeyword() {
         MainActivity activity = start();
         Screen.click("搜索");
         Screen.idle(IDLER);
-        Screen.type("搜索内容", "天气");
+        Screen.type("搜索内容", "天");
         Screen.click("搜索");
         Screen.waitFor(IDLER, "今天天气不错", 10000);
         assertEquals(NavActions.SEARCH_RESULT, route(activity));
+        assertTrue(Screen.print(), before("分享一张天空壁纸", "今天天气不错"));
+        choose("Sort", "HOT");
+        assertTrue(Screen.print(), Screen.idleUntil(IDLER, () -> before("今天天气不错", "分享一张天空壁纸"), 10000));
+        choose("Type", "ARTICLE");
+        assertTrue(Screen.print(), Screen.idleUntil(IDLER, () -> Screen.shows("去了一趟海边，天很蓝") && !Screen.shows("今天天气不错"), 10000));
         Screen.back(activity);
         Screen.waitFor(IDLER, "清除历史", 10000);
-        assertTrue(Screen.print(), Screen.shows("天气"));
+        assertTrue(Screen.print(), Screen.shows("天"));
+    }
+
+    private static boolean before(String first, String second) {
+        String screen = Screen.print();
+        return screen.contains(first) && screen.indexOf(first) < screen.indexOf(second);
+    }
+
+    private static void choose(String menu, String item) {
+        Screen.click("Filled.MoreVert");
+        Screen.idle(IDLER);
+        Screen.click(menu);
+        Screen.idle(IDLER);
+        assertTrue(Screen.print(), Screen.print().contains("RadioButton checked"));
+        Screen.click(item);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// One page of the search results (a pager page of ForecastColumn): the results of the page's category for the keyword, or the feeds within pageType/pageParam when those are given.
+// One page of the search results (a pager page of ForecastColumn): the results of the page's category for the keyword, or the feeds within pageType/pageParam when those are given, in the sort and of the feed type that the top bar's menu holds.
 package app.weather.ui;
 
 import app.screen.ListPage;
@@ -24,12 +24,12 @@ public final class ForecastContent implements wb.g_2 {
     public final d0.e_2 pagerState;
     public final wb.e_2 onReport;
     public final z0.s0_2 selectedState;
-    public final z0.s0_2 expanded;
-    public final z0.s0_2 visible;
+    public final z0.s0_2 sort;
+    public final z0.s0_2 feedType;
 
     public ForecastContent(String keyword, String pageType, String pageParam, z.y0_2 padding, f3.k_2 layoutDirection, wb.c_2 onUser,
             wb.e_2 onViewFeed, wb.e_2 onOpenLink, wb.c_2 onCopy, wb.c_2 setTab, d0.e_2 pagerState, wb.e_2 onReport,
-            z0.s0_2 selectedState, z0.s0_2 expanded, z0.s0_2 visible) {
+            z0.s0_2 selectedState, z0.s0_2 sort, z0.s0_2 feedType) {
         this.keyword = keyword;
         this.pageType = pageType;
         this.pageParam = pageParam;
@@ -43,8 +43,8 @@ public final class ForecastContent implements wb.g_2 {
         this.pagerState = pagerState;
         this.onReport = onReport;
         this.selectedState = selectedState;
-        this.expanded = expanded;
-        this.visible = visible;
+        this.sort = sort;
+        this.feedType = feedType;
     }
 
     @Override
@@ -60,10 +60,12 @@ public final class ForecastContent implements wb.g_2 {
         String keyword = this.keyword;
         String pageType = this.pageType;
         String pageParam = this.pageParam;
+        String sort = ((ScaleValue) this.sort.getValue()).name().toLowerCase();
+        String feedType = ((ContextValue) this.feedType.getValue()).name().toLowerCase();
         PagedListViewModel vm = (PagedListViewModel) ListPage.viewModel(composer, PagedListViewModel.class,
-                "search:" + type + ":" + keyword + ":" + pageType + ":" + pageParam,
+                "search:" + type + ":" + keyword + ":" + pageType + ":" + pageParam + ":" + feedType + ":" + sort,
                 component -> new PagedListViewModel(((AppComponent) component).apiService2, ((AppComponent) component).apiService,
-                        (p, lastItem) -> ((AppComponent) component).apiService2.userApi.search(type, "all", "default", keyword,
+                        (p, lastItem) -> ((AppComponent) component).apiService2.userApi.search(type, feedType, sort, keyword,
                                 pageType, pageParam, (Integer) p, (String) lastItem, 0)));
         // A second tap on the tab shown sets the refresh state: the page loads again and clears it.
         z0.s0_2 refresh = this.selectedState;

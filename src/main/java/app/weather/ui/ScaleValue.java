@@ -4,9 +4,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Sort order of the search results (the sort query): default, most liked and replied, latest reply. */
+/** Sort order of the search results (the sort query): newest, most liked and replied, latest reply. */
 public enum ScaleValue {
-    DEFAULT, HOT, REPLY;
+    DATELINE, HOT, REPLY;
 
     public static final List<ScaleValue> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }
