@@ -124,7 +124,7 @@ public final class AppComponent implements entry.AppEntryPoint, bb.f_2.ViewModel
             CacheKeys.uid = CacheKeys.currentUserId = settings.uid;
             CacheKeys.username = settings.userName;
             CacheKeys.token = settings.token;
-            app.util.CachedInfo.isLoggedIn = settings.loggedIn;
+            app.util.CachedInfo.isLoggedIn = CacheKeys.featureEnabled = settings.loggedIn;
             cookies.follow(settings.loggedIn);
             return kotlin.Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));

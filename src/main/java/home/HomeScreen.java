@@ -19,7 +19,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The home tab of the main screen: the tabs of the home menu, each a feed list with pull to refresh and load more; a tap opens the feed. */
+/**
+ * The home tab of the main screen: the tabs of the home menu, each a feed list with pull to refresh and load more; a tap opens the feed;
+ * signed in, a floating button writes a new feed.
+ */
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -29,10 +32,32 @@ public final class HomeScreen {
     }
 
     /**
+     * A Scaffold over the tabs: its floating button (the first commit's ComposeContentLambda default kind, shown while
+     * a user is signed in and its visible state holds) opens the editor of a new feed.
+     */
+    public static void Content(l1.r_2 modifier, wb.c_2 onUser, wb.e_2 onViewFeed, wb.e_2 onOpenLink, Object composer, int changed) {
+        z0.n_2 c = (z0.n_2) composer;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z8.y_2 screenModel = (z8.y_2) viewModel(z8.y_2.class, "main", z8.y_2::new, composer);
+        c.T(-1016);
+        Object visible = c.J();
+        if (visible == z0.k_2.a) {
+            visible = z0.c_2.L(Boolean.TRUE, z0.n0.i);
+            c.d0(visible);
+        }
+        c.q(false);
+        h1.a_2 floatingButton = h1.b_2.b(-1017, new app.chat.ComposeContentLambda(screenModel, context, visible, 7), c);
+        t0.d6.a(modifier, null, null, null, floatingButton, 0, 0L, 0L, null, h1.b_2.b(-1018, (wb.f_2) (padding, c1, ch) -> {
+            tabs(onUser, onViewFeed, onOpenLink, c1);
+            return jb.n_2.a;
+        }, c), c, 0, 0);
+    }
+
+    /**
      * The tabs of the home menu over a pager of their feed lists; a tap on a tab moves the pager to its list
      * (FeedActionLambda), a tap on the tab shown refreshes its list. onOpenLink (url, title): the links of the cards.
      */
-    public static void Content(l1.r_2 modifier, wb.c_2 onUser, wb.e_2 onViewFeed, wb.e_2 onOpenLink, Object composer, int changed) {
+    private static void tabs(wb.c_2 onUser, wb.e_2 onViewFeed, wb.e_2 onOpenLink, Object composer) {
         z0.n_2 c = (z0.n_2) composer;
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         di.AppComponent component = di.AppComponent.get(context);
@@ -70,7 +95,7 @@ public final class HomeScreen {
         }
         z0.c_2.S(measurePolicy, j2.j.g, c);
         z0.c_2.S(c.m(), j2.j.f, c);
-        z0.c_2.S(l1.a_2.d(modifier, c), j2.j.d, c);
+        z0.c_2.S(l1.a_2.d(l1.o_2.d, c), j2.j.d, c);
         t0.c9_2.b(0f, selected, 0, 0L, 0L, (wb.e_2) (c1, ch) -> {
             for (int i = 0; i < menu.size(); i++) {
                 int index = i;
@@ -115,8 +140,17 @@ public final class HomeScreen {
         c.q(true);
     }
 
-    /** A tab's list with pull to refresh: its feeds as cards (like through FeedItemActions), then the load-state footer. */
+    /** A tab's list with pull to refresh: its feeds as cards (like through FeedItemActions), then the load-state footer; a post from the editor loads it again. */
     private static void list(HomeViewModel vm, wb.e_2 onViewFeed, wb.e_2 onOpenLink, Object composer) {
+        Object posted = com.example.c001apk.compose.ui.feed.reply.ReplyActivity.lastReply.getValue();
+        z0.c_2.f(posted, (scope, continuation) -> {
+            // The editor posted a feed or a reply: the list loads again to show it.
+            if (posted != null && posted != vm.seenPost) {
+                vm.seenPost = posted;
+                vm.refresh();
+            }
+            return jb.n_2.a;
+        }, (z0.n_2) composer);
         LoadingState state = vm.getLoadingState();
         w0.h_2.a(vm.isRefreshing(), () -> {
             vm.refresh();

@@ -10,6 +10,8 @@ import net.ellazo.ApiService2;
 public final class HomeViewModel extends BaseViewModel {
     public final String url;
     public final String title;
+    /** The editor's latest post (a new feed or a reply) that this list has shown. */
+    public Object seenPost = com.example.c001apk.compose.ui.feed.reply.ReplyActivity.lastReply.getValue();
 
     public HomeViewModel(ApiService2 apiService, ApiService blacklistRepository) {
         this(apiService, blacklistRepository, null, null);

@@ -48,7 +48,7 @@ public final class ContextAction implements lc.h_2 {
                     }
                     return jb.n_2.a;
                 }
-                CachedInfo.isLoggedIn = true;
+                CachedInfo.isLoggedIn = app.image.save.CacheKeys.featureEnabled = true;
                 store = this.viewModel.requestParams;
                 cont.L$0 = data;
                 cont.L$1 = store;

@@ -39,7 +39,7 @@ public final class LambdaFactory extends pb.i implements wb.e_2 {
         switch (this.label) {
             case 0:
                 kb.x_2.N(result);
-                CachedInfo.isLoggedIn = false;
+                CachedInfo.isLoggedIn = app.image.save.CacheKeys.featureEnabled = false;
                 CachedInfo.firstCount = CachedInfo.secondCount = CachedInfo.thirdCount = CachedInfo.fourthCount = CachedInfo.fifthCount = 0;
                 this.viewModel.tabIds.setValue(kb.m_2.J(new Integer[]{0, 0, 0, 0, 0}));
                 this.viewModel.items.setValue(kb.t_2.d);

@@ -12,7 +12,8 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Process-wide copies of the signed-in session (uid, username, token, currentUserId), the key of
- * the open conversation (activeKey) and a feature switch, plus the helpers that key an image.
+ * the open conversation (activeKey) and whether a user is signed in (featureEnabled, set with
+ * CachedInfo.isLoggedIn: only then may a user post), plus the helpers that key an image.
  */
 public final class CacheKeys {
     public static String uid = "";

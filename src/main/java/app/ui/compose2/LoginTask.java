@@ -94,7 +94,7 @@ public final class LoginTask {
                 // fall through
             case 4:
                 kb.x_2.N(cont.result);
-                app.util.CachedInfo.isLoggedIn = true;
+                app.util.CachedInfo.isLoggedIn = app.image.save.CacheKeys.featureEnabled = true;
                 return Boolean.TRUE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

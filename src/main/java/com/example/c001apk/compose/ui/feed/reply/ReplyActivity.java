@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ReplyActivity extends activity.ItemRemoveAction {
     public static final int PICK_IMAGE = 1;
-    /** The id of the feed that got the latest reply; the feed screen refreshes when it changes. */
+    /** The id of the feed that got the latest reply, or of the latest new feed; the feed screen and the home lists refresh when it changes. */
     public static final z0.z0_2 lastReply = z0.c_2.L(null, z0.n0.i);
 
     public ReplyViewModel viewModel;
