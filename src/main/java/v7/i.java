@@ -1,4 +1,4 @@
-// The icon of a floating action button (kind 0: v7.t_2's screen, 2: the main screen's), a plain placeholder shape.
+// The icon of a floating action button (kind 0: the app page's, 2: the main screen's), a plain placeholder shape.
 package v7;
 
 import android.content.Context;

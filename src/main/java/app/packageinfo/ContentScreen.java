@@ -14,7 +14,7 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import di.AppComponent;
 
-/** The app page (route of navigateToApp): the app's detail, its download link (shown and handed to the system) and its feeds. */
+/** The app page (route of navigateToApp): the app's detail, its download link (shown and handed to the system), its feeds and a button that posts about it. */
 public final class ContentScreen {
     private ContentScreen() {
     }
@@ -31,7 +31,10 @@ public final class ContentScreen {
             ListPage.button((z0.n_2) c, "搜索", () -> onSearch == null || app == null ? ListPage.unit() : onSearch.b(app.getTitle(), "apk", app.getId()));
             return ListPage.unit();
         };
-        ListPage.page(composer, title, back, actions, (c, ch) -> {
+        // The floating button (the first commit's ComposeLambda kind 12) opens the editor of a new feed about the app.
+        Object floatingButton = app == null ? null
+                : h1.b_2.b(-1019, new app.screen.ComposeLambda(context, 12, new app.apk.AppEntity(app.getId(), app.getPackageName())), composer);
+        ListPage.page(composer, title, back, actions, floatingButton, (c, ch) -> {
             ListPage.list((z0.n_2) c, scope -> {
                 a0.i.a0((a0.i) scope, "detail", (wb.f_2) (item, c2, ch2) -> {
                     detail((z0.n_2) c2, vm, app, context);

@@ -464,7 +464,8 @@ public final class ComposeLambda implements wb.f_2 {
                 composer.T(-729774583);
                 Context context = (Context) this.captured;
                 boolean contextChanged = composer.h(context);
-                v7.t_2 holder = (v7.t_2) this.owner;
+                // The app of the page: ActionDispatcher kind 16 reads its id.
+                app.apk.AppEntity holder = (app.apk.AppEntity) this.owner;
                 boolean anyChanged = contextChanged | composer.h(holder);
                 Object onClick = composer.J();
                 if (anyChanged || onClick == z0.k_2.a) {

@@ -57,7 +57,12 @@ public final class ListPage {
 
     /** A Scaffold with a top bar (back arrow, title, actions) and body as its content. */
     public static void page(z0.n_2 composer, String title, wb.a_2 back, wb.e_2 actions, wb.e_2 body) {
-        t0.d6.a(l1.o_2.d, topBar(title, back, actions), null, null, null, 0, 0L, 0L, null, (wb.f_2) (padding, c, changed) -> {
+        page(composer, title, back, actions, null, body);
+    }
+
+    /** The same with a floating button (null: none). */
+    public static void page(z0.n_2 composer, String title, wb.a_2 back, wb.e_2 actions, Object floatingButton, wb.e_2 body) {
+        t0.d6.a(l1.o_2.d, topBar(title, back, actions), null, null, floatingButton, 0, 0L, 0L, null, (wb.f_2) (padding, c, changed) -> {
             body.c(c, 0);
             return unit();
         }, composer, 0, 0);
