@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import com.example.c001apk.compose.ui.feed.reply.ReplyActivity;
 import com.example.c001apk.compose.ui.main.MainActivity;
 
 import compose.Screen;
@@ -23,12 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The message tab from the start, by taps: sign-in, the user card and the counts, deleting a message, logout. */
+/**
+ * The message tab from the start, by taps: sign-in, the user card and the counts, deleting a message, logout; the floating
+ * buttons that post a new feed, shown on the Home tab while signed in, and on the app page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFromStartTest {
     private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
     private AppComponent component;
+    private ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startServer() {
@@ -41,7 +50,8 @@ public class MessageFromStartTest {
 
     /** Starts the program, opens the Message tab and signs in as alice through the sign-in form. */
     private void signIn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         component = AppComponent.get(activity);
         Screen.idle(IDLER);
         Screen.click("Message");
@@ -136,5 +146,67 @@ public class MessageFromStartTest {
         Screen.click("Message");
         await(() -> Screen.shows("退出登录") && Screen.shows("在吗"));
         assertTrue(serverMessages().contains("在吗"));
+    }
+
+    /** Clicks the floating button (its icon Filled.Edit) and returns the editor that it starts, set up. */
+    private static ReplyActivity openEditor() {
+        Screen.click("Filled.Edit");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReplyActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("createFeed", started.getStringExtra("type"));
+        return Robolectric.buildActivity(ReplyActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void signedOutTheHomeTabShowsNoButton() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.waitFor(IDLER, "今天天气不错", 10000);
+        assertFalse(Screen.print(), Screen.shows("Filled.Edit"));
+    }
+
+    @Test
+    public void signedInTheHomeButtonPostsANewFeedAtTheHeadOfTheList() {
+        signIn();
+        Screen.click("Home");
+        Screen.waitFor(IDLER, "今天天气不错", 10000);
+        ReplyActivity editor = openEditor();
+        editor.editText.setText("新动态");
+        editor.submit();
+        await(editor::isFinishing);
+        Screen.waitFor(IDLER, "新动态", 10000);
+        // The list's first card is the carousel of topics; the new feed comes next.
+        j2.f0_2 card = Screen.find("新动态").parent;
+        assertEquals(Screen.print(), 1, card.parent.getChildren().indexOf(card));
+        // Signed out, the button goes.
+        Screen.click("Message");
+        Screen.idle(IDLER);
+        Screen.click("退出登录");
+        Screen.waitFor(IDLER, "确定退出登录？", 10000);
+        Screen.click("OK");
+        await(() -> Screen.shows("点击登录"));
+        Screen.click("Home");
+        Screen.waitFor(IDLER, "今天天气不错", 10000);
+        assertFalse(Screen.print(), Screen.shows("Filled.Edit"));
+    }
+
+    @Test
+    public void theAppPagesButtonPostsAFeedAboutTheApp() throws Exception {
+        signIn();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("/apk/org.example.notes")));
+        Screen.waitFor(IDLER, "记事本", 10000);
+        ReplyActivity editor = openEditor();
+        // Notes has the id 401.
+        assertEquals("apk", editor.getIntent().getStringExtra("targetType"));
+        assertEquals("1000000401", editor.getIntent().getStringExtra("targetId"));
+        editor.editText.setText("记事应用真好用");
+        editor.submit();
+        await(editor::isFinishing);
+        // The server files a feed about an app under the app's title.
+        List<String> feeds = new ArrayList<>();
+        for (HomeFeedResponse.Data data : component.apiService2.userApi.fetchFeedPage("/v6/topic/tagFeedList?tag=Notes", null, null, null, 1, null)
+                .execute().body().getData()) {
+            feeds.add(data.getMessage());
+        }
+        assertTrue(feeds.toString(), feeds.contains("记事应用真好用"));
     }
 }
