@@ -409,6 +409,9 @@ public final class ApiServer {
         m.put("likenum", String.valueOf(likes));
         m.put("replynum", String.valueOf(feeds));
         m.put("extraText", state.whom(state.follows, u.uid, "user").size() + "关注");
+        m.put("feed", feeds);
+        m.put("follow", state.whom(state.follows, u.uid, "user").size());
+        m.put("fans", state.count(state.follows, "user", u.uid));
         m.put("userAction", userAction(false, state.has(state.follows, req.viewer, "user", u.uid)));
         return m;
     }

@@ -33,16 +33,30 @@ public class c_2 {
     public void D(int position) {
     }
 
-    /** The message tab's "fff" row (the app's own composable): one clickable entry per item; a click hands (item, index) to onClick. */
+    /** The lists of the "fff" row's entries, in the order of the counts: the user's feeds, the users they follow, their fans. */
+    private static final String[] FFF_TYPES = {"FEED", "USER_FOLLOW", "FAN"};
+
+    private static final String[] FFF_LABELS = {"动态", "关注", "粉丝"};
+
+    /**
+     * The message tab's "fff" row (the app's own composable): one clickable entry per count of items (feeds, follows,
+     * fans), the count over its label; a click hands (the signed-in uid, the list's type) to onClick.
+     */
     public static void e(l1.r_2 modifier, java.util.List items, wb.e_2 onClick, Object composer, int changed) {
+        app.dispatch.AppSettings settings = (app.dispatch.AppSettings) ((z0.n_2) composer).k(app.local.SettingsLocals.localSettings);
         layout.RowLayout.Row(modifier, null, null, (wb.e_2) (c2, ch) -> {
             z0.n_2 c = (z0.n_2) c2;
-            for (int index = 0; index < items.size(); index++) {
-                Object item = items.get(index);
-                Integer position = index;
-                c.startMovableGroup(-1021, position);
-                t0.q9_2.b(String.valueOf(item), androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, () -> onClick.c(item, position), 3),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            for (int index = 0; index < items.size() && index < FFF_TYPES.length; index++) {
+                String type = FFF_TYPES[index];
+                String label = FFF_LABELS[index];
+                Object count = items.get(index);
+                c.startMovableGroup(-1021, type);
+                l1.r_2 entry = androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, () -> onClick.c(settings.uid, type), 3);
+                layout.ColumnLayout.Column(entry, null, null, (wb.e_2) (c3, ch3) -> {
+                    t0.q9_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                    t0.q9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                    return jb.n_2.a;
+                }, c, 0, 6);
                 c.endMovableGroup();
             }
             return jb.n_2.a;

@@ -57,6 +57,11 @@ public final class ListPage {
 
     /** A Scaffold with a top bar (back arrow, title, actions) and body as its content. */
     public static void page(z0.n_2 composer, String title, wb.a_2 back, wb.e_2 actions, wb.e_2 body) {
+        page(composer, titleText(title), back, actions, body);
+    }
+
+    /** The same page with title as the composable that the top bar shows for its title. */
+    public static void page(z0.n_2 composer, wb.e_2 title, wb.a_2 back, wb.e_2 actions, wb.e_2 body) {
         t0.d6.a(l1.o_2.d, topBar(title, back, actions), null, null, null, 0, 0L, 0L, null, (wb.f_2) (padding, c, changed) -> {
             body.c(c, 0);
             return unit();
@@ -65,11 +70,20 @@ public final class ListPage {
 
     /** The top bar of a page: the back arrow, the title and the actions. */
     public static wb.e_2 topBar(String title, wb.a_2 back, wb.e_2 actions) {
+        return topBar(titleText(title), back, actions);
+    }
+
+    private static wb.e_2 titleText(String title) {
         return (c, changed) -> {
-            t0.y_2.b((wb.e_2) (c2, ch2) -> {
-                text((z0.n_2) c2, title);
-                return unit();
-            }, null, (wb.e_2) (c2, ch2) -> {
+            text((z0.n_2) c, title);
+            return unit();
+        };
+    }
+
+    /** The top bar with title as its title's composable. */
+    public static wb.e_2 topBar(wb.e_2 title, wb.a_2 back, wb.e_2 actions) {
+        return (c, changed) -> {
+            t0.y_2.b(title, null, (wb.e_2) (c2, ch2) -> {
                 t0.z2_2.h(back, l1.o_2.d, true, null, null, (wb.e_2) (c3, ch3) -> {
                     t0.e2_2.b(null, "返回", null, 0L, c3, 0, 0);
                     return unit();

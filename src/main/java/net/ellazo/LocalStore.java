@@ -1,5 +1,7 @@
 package net.ellazo;
 
+import app.dispatch.NameFetchLambda;
+import app.dispatch.NameLookupLambda;
 import app.dispatch.NameRefreshLambda;
 import app.dispatch.NameSaveLambda;
 import app.dispatch.NameUpdateSyncCall;
@@ -48,5 +50,17 @@ public final class LocalStore {
     public final Object updateTitle(String str, pb.c_2 continuation) {
         AdapterHolder adapterHolder = this.database;
         return ic.x_2.B(ic.e0_2.b, new TitleUpdateCall(adapterHolder, str, null), continuation);
+    }
+
+    /** The first text of the message tab's user card (primaryText). */
+    public final Object fetchName(String str, pb.c_2 continuation) {
+        AdapterHolder adapterHolder = this.database;
+        return ic.x_2.B(ic.e0_2.b, new NameFetchLambda(adapterHolder, str, null), continuation);
+    }
+
+    /** The second text of the message tab's user card (secondaryText). */
+    public final Object lookupName(String str, pb.c_2 continuation) {
+        AdapterHolder adapterHolder = this.database;
+        return ic.x_2.B(ic.e0_2.b, new NameLookupLambda(adapterHolder, str, null), continuation);
     }
 }

@@ -15,23 +15,25 @@ import compose.Screen;
 import di.AppComponent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The message tab from the start, by taps: sign-in, the user card and the counts, deleting a message, logout. */
+/** The message tab from the start, by taps: sign-in, the user card and the counts, the "fff" row, deleting a message, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFromStartTest {
     private static final Runnable IDLER = () -> shadowOf(Looper.getMainLooper()).idle();
     private AppComponent component;
 
-    @BeforeClass
-    public static void startServer() {
+    /** Each test starts from the seed's state (deletingAMessageRemovesIt removes a message on the server). */
+    @Before
+    public void startServer() {
         System.setProperty(AppComponent.BASE_URL_SETTING, server.ApiServer.start());
     }
 
@@ -91,6 +93,24 @@ public class MessageFromStartTest {
         // alice has one unread comment notice, the third category; the others have none.
         await(() -> row("我收到的评论").contains("1"));
         assertFalse(row("@我的动态").contains("1"));
+    }
+
+    @Test
+    public void theFffRowShowsTheProfileCountsAndOpensTheOwnList() throws Exception {
+        signIn();
+        HomeFeedResponse.Data profile = component.apiService2.userApi.getProfile("1001").execute().body().getData();
+        // The row under the card: alice's feeds, the users she follows and her fans, as the server counts them.
+        await(() -> Screen.shows("粉丝") && row("粉丝").equals(Arrays.asList(profile.getFans(), "粉丝")));
+        assertEquals(Arrays.asList(profile.getFeed(), "动态"), row("动态"));
+        assertEquals(Arrays.asList("1", "关注"), row("关注"));
+        // The card's texts from the profile: her description and her likes.
+        assertTrue(Screen.shows("Android 玩家"));
+        assertTrue(Screen.shows(profile.getLikenum() + "获赞"));
+        // The follow count opens her own follow list, under the first commit's title for one's own list.
+        Screen.click("关注");
+        Screen.waitFor(IDLER, "我关注的人", 10000);
+        await(() -> Screen.shows("bob"));
+        assertFalse(Screen.shows("TA关注的人"));
     }
 
     @Test

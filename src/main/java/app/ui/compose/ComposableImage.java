@@ -1,6 +1,9 @@
 package app.ui.compose;
 
+import app.chat.ComposeContentLambda;
+import app.dispatch.AppSettings;
 import app.feed.ui3.UniqueFeedLoader;
+import app.local.SettingsLocals;
 import app.ui.follow.FollowTabBody;
 import app.screen.ListPage;
 
@@ -8,23 +11,10 @@ import di.AppComponent;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** The follow, fans and feeds lists of a user (route of navigateToFFFList), and the pictures of a tag by its title. */
 public final class ComposableImage {
-    private static final Map<String, String> NAMES = new HashMap<>();
-
-    static {
-        NAMES.put("USER_FOLLOW", "关注");
-        NAMES.put("FOLLOW", "关注");
-        NAMES.put("FAN", "粉丝");
-        NAMES.put("LIKE", "我的赞");
-        NAMES.put("REPLY", "我的回复");
-        NAMES.put("COLLECTION", "我的收藏");
-    }
-
     private ComposableImage() {
     }
 
@@ -62,7 +52,10 @@ public final class ComposableImage {
         }
         composer.q(false);
         z0.z0_2 reselect = (z0.z0_2) reselectValue;
-        String name = title != null ? title : NAMES.getOrDefault(tab, "动态");
+        // The first commit's list title: title as given, else by type, "我的…" on the signed-in user's own lists.
+        AppSettings settings = (AppSettings) composer.k(SettingsLocals.localSettings);
+        jb.k_2 isOwnProfile = new jb.k_2(() -> settings.uid != null && !settings.uid.isEmpty() && settings.uid.equals(uid));
+        ComposeContentLambda name = new ComposeContentLambda(title, tab, isOwnProfile, 3);
         FollowTabBody body = new FollowTabBody(tab, f3.k_2.Ltr, pagerState, uid, id, onUser == null ? null : onUser::invoke,
                 onViewFeed == null ? null : onViewFeed::c, onOpenLink == null ? null : onOpenLink::c, onCopy == null ? null : onCopy::invoke,
                 onReport == null ? null : onReport::c, onFffList == null ? null : onFffList::i, tabsState, scope, reselect);

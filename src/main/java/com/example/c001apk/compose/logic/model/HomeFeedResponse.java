@@ -56,6 +56,10 @@ public final class HomeFeedResponse {
         private String followNum;
         private String likenum;
         private String replynum;
+        /** A user's profile: the counts of their feeds, of the users they follow and of their fans. */
+        private String feed;
+        private String follow;
+        private String fans;
         private Long dateline;
         private Long lastUpdate;
         private String cursor;
@@ -207,6 +211,18 @@ public final class HomeFeedResponse {
 
         public final String getReplynum() {
             return replynum;
+        }
+
+        public final String getFeed() {
+            return feed;
+        }
+
+        public final String getFollow() {
+            return follow;
+        }
+
+        public final String getFans() {
+            return fans;
         }
 
         public final Long getDateline() {
