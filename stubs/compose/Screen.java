@@ -151,7 +151,10 @@ public final class Screen {
 
     /** The first node showing the text, description or image name (exact match first, then containing the text), or null. */
     public static j2.f0_2 find(String textOrDesc) {
-        List<j2.f0_2> all = nodes();
+        return find(nodes(), textOrDesc);
+    }
+
+    private static j2.f0_2 find(List<j2.f0_2> all, String textOrDesc) {
         for (j2.f0_2 n : all) {
             if (textOrDesc.equals(text(n)) || textOrDesc.equals(description(n)) || textOrDesc.equals(tag(n)) || textOrDesc.equals(image(n))) {
                 return n;
@@ -180,8 +183,18 @@ public final class Screen {
         return null;
     }
 
+    /** A dialog is modal: while one shows, the nodes of the latest one come first for an action. */
     private static j2.f0_2 require(String textOrDesc) {
-        j2.f0_2 node = find(textOrDesc);
+        j2.f0_2 dialog = null;
+        for (j2.f0_2 n : nodes()) {
+            dialog = "Dialog".equals(n.kind) || "AlertDialog".equals(n.kind) ? n : dialog;
+        }
+        List<j2.f0_2> inDialog = new ArrayList<>();
+        if (dialog != null) {
+            collect(dialog, inDialog);
+        }
+        j2.f0_2 node = find(inDialog, textOrDesc);
+        node = node != null ? node : find(textOrDesc);
         if (node == null) {
             throw new AssertionError("no node shows \"" + textOrDesc + "\"; screen:\n" + print());
         }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * An activity of the app that a step starts (the reply editor, the image viewer) is started in turn; while it is
  * open, its views are printed and the steps act on them, and when it finishes the steps go back to the main screen.
  * A platform dialog that shows is printed after the screen and the steps act on it until it closes; a toast that a
- * step raised is printed last.
+ * step raised is printed last. A request for a picture (ACTION_GET_CONTENT of an image type) is answered as the device's
+ * picker would: with the Uri of a small PNG written on the device before the program starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,6 +49,10 @@ public class Start {
     private static Activity opened;
     /** The toasts shown before the step: a print shows the toast that the step raised. */
     private static int toasts;
+    /** The main activity, and the device's picture that the picker hands out (content://PICKER/PICTURE). */
+    private static Activity main;
+    private static final String PICKER = "com.android.providers.media.documents";
+    private static final String PICTURE = "document/image%3A1000";
 
     /** Before the Application is created, so that its component is built on the server's address. */
     @BeforeClass
@@ -59,8 +65,10 @@ public class Start {
         // The host's state: the server seed's two apps are installed, Notes older than the server's, Reader at its version.
         install("org.example.notes", "Notes", "2.0", 20);
         install("org.example.reader", "Reader", "1.4", 14);
+        writePicture();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        main = activity;
         show("start");
         String link = System.getProperty("link", "");
         if (!link.isEmpty()) {
@@ -134,8 +142,81 @@ public class Start {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
+    /** The device's picture: a small PNG in its Pictures folder, which the picker's documents provider serves. */
+    private static void writePicture() {
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES),
+                "picked.png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, x < 32 ? 0x3366CC : 0xFFCC33);
+            }
+        }
+        try {
+            file.getParentFile().mkdirs();
+            javax.imageio.ImageIO.write(image, "png", file);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Robolectric.setupContentProvider(Pictures.class, PICKER);
+    }
+
+    /** The picker's documents provider: the device's picture, as image/png. */
+    public static final class Pictures extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                    android.os.Environment.DIRECTORY_PICTURES), "picked.png"), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Answers the shown activity's request for a picture (ACTION_GET_CONTENT of an image type) with the device's picture. */
+    private static void answerPicker() {
+        ShadowActivity asking = shadowOf(opened != null ? opened : main);
+        for (ShadowActivity.IntentForResult request = asking.getNextStartedActivityForResult(); request != null;
+                request = asking.getNextStartedActivityForResult()) {
+            Intent intent = request.intent;
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && intent.getType() != null && intent.getType().startsWith("image/")) {
+                asking.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + PICKER + "/" + PICTURE)));
+            }
+        }
+    }
+
     /** Waits until the screen has stayed the same for 300 ms and shows no 加载中... (at most 10 s: network answers), then prints it. */
     private static void show(String title) {
+        if (main != null) {
+            answerPicker();
+        }
         openStarted();
         String screen = opened != null ? settleViews() : null;
         if (screen == null) {

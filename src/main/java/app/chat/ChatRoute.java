@@ -18,7 +18,8 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 /**
  * The chat route (CHAT?ukey&uid&username): the conversation's view model, a top bar with the
- * user's name and back, and the chat body (FeedColumnContent: the messages and the input bar).
+ * user's name and back, and the chat body (FeedColumnContent: the messages and the input bar); the input bar's picture
+ * picker, and the dialog that sends the picked picture.
  */
 public final class ChatRoute {
     private ChatRoute() {
@@ -113,9 +114,36 @@ public final class ChatRoute {
             }, null, 0f, null, null, null, c, 0, 0);
             return jb.n_2.a;
         };
-        FeedColumnContent content = new FeedColumnContent(insets, listState, vm, items, onNavigateToUser, context, null, uid,
+        // The picture button's picker: its picture is read and announced for upload (UploadActionLambda 0).
+        c.l_2 launcher = activity.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new UploadActionLambda(context, vm, uid, 0), composer, 0);
+        FeedColumnContent content = new FeedColumnContent(insets, listState, vm, items, onNavigateToUser, context, launcher, uid,
                 clearFocus, showDialog, scrollDown);
         t0.d6.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // The upload's preparation answered: the picture dialog (ComposeContentLambda 0) sends or cancels it.
+        composer.T(-1820101234);
+        Object pictureDialogValue = composer.J();
+        if (pictureDialogValue == z0.k_2.a) {
+            pictureDialogValue = z0.c_2.L(Boolean.FALSE, z0.n0.i);
+            composer.d0(pictureDialogValue);
+        }
+        composer.q(false);
+        z0.z0_2 pictureDialog = (z0.z0_2) pictureDialogValue;
+        Object prepared = vm.getPrepareData();
+        z0.c_2.f(prepared, (wb.e_2) (scope, continuation) -> {
+            pictureDialog.setValue(prepared != null);
+            return jb.n_2.a;
+        }, composer);
+        boolean picture = (Boolean) pictureDialog.getValue();
+        composer.T(picture ? -1820100012 : -1820100013);
+        if (picture) {
+            wb.a_2 cancel = new ImageLoadAction(vm, 0);
+            j3.AndroidDialog_androidKt.Dialog(() -> {
+                pictureDialog.setValue(Boolean.FALSE);
+                return cancel.a();
+            }, null, new ComposeContentLambda(pictureDialog, context, vm, 0), composer, 0, 2);
+        }
+        composer.q(false);
         boolean loading = vm.isLoading();
         composer.T(loading ? -1820098130 : -1820096374);
         if (loading) {

@@ -2,8 +2,6 @@ package app.chat;
 
 import android.content.Context;
 
-import app.util.ToastUtils;
-
 import com.example.c001apk.compose.logic.model.OSSUploadPrepareResponse;
 
 /**
@@ -32,26 +30,18 @@ public final class ScaffoldContentLambda implements wb.f_2 {
         }
         StateHolder vm = this.viewModel;
         t0.q9_2.b("发送图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        wb.a_2 onCancel = new ImageLoadAction(vm, 0);
         wb.a_2 cancel = () -> {
             this.shown.setValue(Boolean.FALSE);
-            vm.setLoading(false);
-            return jb.n_2.a;
+            return onCancel.a();
         };
+        // The picture is uploaded to the place the preparation named, then sent (UploadActionLambda 1); a failure ends the spinner with a toast.
         wb.a_2 send = () -> {
             this.shown.setValue(Boolean.FALSE);
             OSSUploadPrepareResponse.Data data = vm.getPrepareData();
-            if (data == null) {
-                return jb.n_2.a;
+            if (data != null) {
+                vm.upload(data, new UploadActionLambda(data, vm, vm.uid, 1), new ActionDispatcher(vm, 1, this.context));
             }
-            vm.upload(data, (wb.c_2) ignored -> {
-                OSSUploadPrepareResponse.FileInfo file = data.getFileInfo().get(0);
-                vm.sendMessage(vm.uid, "", "/" + file.getUrl());
-                return jb.n_2.a;
-            }, () -> {
-                vm.setLoading(false);
-                ToastUtils.show(this.context, "图片上传失败");
-                return jb.n_2.a;
-            });
             return jb.n_2.a;
         };
         t0.z2_2.l(cancel, null, false, null, null, null, null, null, null, (wb.f_2) (scope, c, changed) -> label(c, "取消"), composer, 805306368, 510);

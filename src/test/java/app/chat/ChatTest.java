@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The chat screen (route CHAT?ukey&uid&username), signed in as alice, talking to bob. */
@@ -67,6 +70,68 @@ public class ChatTest {
             onServer |= "见到你很高兴".equals(((HomeFeedResponse.Data) item).getMessage());
         }
         assertTrue(onServer);
+    }
+
+    @Test
+    public void aPickedPictureIsSentAsAPictureMessage() throws Exception {
+        String base = server.ApiServer.start();
+        System.setProperty(AppComponent.BASE_URL_SETTING, base);
+        AppComponent component = AppComponent.get(RuntimeEnvironment.getApplication());
+        HashMap<String, String> form = new HashMap<>();
+        form.put("login", "alice");
+        form.put("password", "secret");
+        component.apiService2.authApi.loginByCoolApk(form).execute();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        compose.ComposeSetup.setContent(activity, (composer, changed) -> {
+            ChatRoute.show(() -> jb.n_2.a, "1001_1002", "1002", "bob", uid -> jb.n_2.a, null, (runtime.SlotComposer) composer, 0);
+            return jb.n_2.a;
+        });
+        Screen.waitFor(IDLER, "你好", 10000);
+        java.io.File file = new java.io.File(activity.getCacheDir(), "picked.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        int pictures = pictures(component).size();
+
+        // 取消 in the picture dialog sends nothing.
+        pick(activity, file);
+        Screen.click("取消");
+        Screen.idle(IDLER);
+        assertTrue(Screen.print(), !Screen.shows("发送图片") && !Screen.shows("CircularProgressIndicator"));
+        assertEquals(pictures, pictures(component).size());
+
+        // 发送 uploads the picture and sends it: the message shows the uploaded picture, which the server serves.
+        pick(activity, file);
+        Screen.click("发送");
+        Screen.waitFor(IDLER, base + "/upload/message/", 10000);
+        java.util.List<String> sent = pictures(component);
+        assertEquals(pictures + 1, sent.size());
+        String url = sent.get(0);
+        assertTrue(url, url.startsWith(base + "/upload/message/") && Screen.shows(url));
+        byte[] served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute().body().bytes();
+        assertTrue(Arrays.equals(java.nio.file.Files.readAllBytes(file.toPath()), served));
+    }
+
+    /** The picture button asks for a picture (GET_CONTENT, image/*); the answer is the file; the picture dialog shows. */
+    private static void pick(ComponentActivity activity, java.io.File file) {
+        Screen.click("图片");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals("image/*", request.getType());
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.waitFor(IDLER, "发送图片", 10000);
+    }
+
+    /** The pictures of the conversation's messages on the server, newest first. */
+    private static java.util.List<String> pictures(AppComponent component) throws Exception {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Object item : component.apiService2.userApi.fetchUrlUserFeeds("/v6/message/chat", "1001_1002", "1002", 1, null, null)
+                .execute().body().getData()) {
+            String pic = ((HomeFeedResponse.Data) item).getPic();
+            if (pic != null && !pic.isEmpty()) {
+                out.add(pic);
+            }
+        }
+        return out;
     }
 
     @Test
