@@ -127,6 +127,7 @@ public class WebPageTest {
         assertEquals("1002", settings[0].uid);
         assertEquals("bob", settings[0].userName);
         assertEquals("t0k3n", settings[0].token);
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        // The toast follows the stored session once the view model's coroutine resumes.
+        assertTrue(ShadowToast.getTextOfLatestToast(), Screen.idleUntil(IDLER, () -> "登录成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 }
