@@ -817,6 +817,11 @@ public final class ApiServer {
         for (Map.Entry<String, String> e : state.sessions.entrySet()) {
             if (e.getValue().equals(u.uid)) token = e.getKey();
         }
+        if (token == null) {
+            // Known by its uid cookie alone: the user gets a session, as at a sign-in.
+            token = hex(16);
+            state.sessions.put(token, u.uid);
+        }
         data.put("token", token);
         final Map<String, Object> m = error("");
         m.put("data", data);
