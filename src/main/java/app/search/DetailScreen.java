@@ -29,11 +29,7 @@ public final class DetailScreen {
             scopeHolder = a8.k0_2.q(z0.c_2.z(composer), composer);
         }
         nc.e_2 scope = ((z0.u_2) scopeHolder).d;
-        Object refresh = composer.J();
-        if (refresh == z0.k_2.a) {
-            refresh = z0.c_2.L(Boolean.FALSE, z0.n0.i);
-            composer.d0(refresh);
-        }
+        z0.s0_2 refresh = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
         z0.s0_2 menu = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
         z0.s0_2 sortMenu = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
         z0.s0_2 typeMenu = remembered(composer, () -> z0.c_2.L(Boolean.FALSE, z0.n0.i));
@@ -49,7 +45,7 @@ public final class DetailScreen {
         t0.d6.a(l1.o_2.d, h1.b_2.b(-1402517361, new ScreenLambda(onBack, keyword, within ? title : null, null, null, (runtime.MutableState) menu,
                 (runtime.MutableState) sortMenu, (runtime.MutableState) typeMenu, (runtime.MutableState) sort, (runtime.MutableState) type),
                 composer), null, null, null, 0, 0L, 0L, null,
-                new ForecastColumn(pageType, layoutDirection, pagerState, TABS, scope, (z0.s0_2) refresh, keyword, pageParam, onUser,
+                new ForecastColumn(pageType, layoutDirection, pagerState, TABS, scope, refresh, keyword, pageParam, onUser,
                         onViewFeed, onOpenLink, onCopy, setTab, onReport, sort, type), composer, 0, 0);
     }
 
