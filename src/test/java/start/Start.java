@@ -40,7 +40,10 @@ import org.robolectric.shadows.ShadowToast;
  * open, its views are printed and the steps act on them, and when it finishes the steps go back to the main screen.
  * A platform dialog that shows is printed after the screen and the steps act on it until it closes; a toast that a
  * step raised is printed last. A request for a picture (ACTION_GET_CONTENT of an image type) is answered as the device's
- * picker would: with the Uri of a small PNG written on the device before the program starts.
+ * picker would: with the Uri of a small PNG written on the device before the program starts. A request to create a document
+ * (ACTION_CREATE_DOCUMENT) is answered with a new file of its title in the device's Documents folder, one for other content
+ * with the newest file there (canceled when there is none). An intent handed to another app (the share sheet, the browser)
+ * is printed after the screen: "Intent ACTION DATA TYPE", with its text or stream; for a chooser, the intent it offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,6 +56,10 @@ public class Start {
     private static Activity main;
     private static final String PICKER = "com.android.providers.media.documents";
     private static final String PICTURE = "document/image%3A1000";
+    /** The documents provider of the device's storage: content://DOCUMENTS/document/primary%3ADocuments%2FNAME. */
+    private static final String DOCUMENTS = "com.android.externalstorage.documents";
+    /** The intents that the app handed to other apps since the last print. */
+    private static final StringBuilder handedOut = new StringBuilder();
 
     /** Before the Application is created, so that its component is built on the server's address. */
     @BeforeClass
@@ -158,11 +165,27 @@ public class Start {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        Robolectric.setupContentProvider(Pictures.class, PICKER);
+        Robolectric.setupContentProvider(Documents.class, PICKER);
+        Robolectric.setupContentProvider(Documents.class, DOCUMENTS);
     }
 
-    /** The picker's documents provider: the device's picture, as image/png. */
-    public static final class Pictures extends android.content.ContentProvider {
+    /** The device's Documents folder. */
+    private static java.io.File documents() {
+        java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS);
+        folder.mkdirs();
+        return folder;
+    }
+
+    /** The file of a document's Uri: the picker's picture, or the file in Documents that DOCUMENTS names (primary:Documents/NAME). */
+    private static java.io.File file(Uri uri) {
+        if (PICKER.equals(uri.getAuthority())) {
+            return new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "picked.png");
+        }
+        return new java.io.File(documents(), new java.io.File(uri.getLastPathSegment()).getName());
+    }
+
+    /** The documents providers: the picker's picture as image/png, and the files of the device's storage, read or written. */
+    public static final class Documents extends android.content.ContentProvider {
         @Override
         public boolean onCreate() {
             return true;
@@ -170,13 +193,12 @@ public class Start {
 
         @Override
         public String getType(Uri uri) {
-            return "image/png";
+            return java.net.URLConnection.guessContentTypeFromName(file(uri).getName());
         }
 
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return android.os.ParcelFileDescriptor.open(new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
-                    android.os.Environment.DIRECTORY_PICTURES), "picked.png"), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
@@ -200,7 +222,11 @@ public class Start {
         }
     }
 
-    /** Answers the shown activity's request for a picture (ACTION_GET_CONTENT of an image type) with the device's picture. */
+    /**
+     * Answers the shown activity's requests as the device's pickers would: one for a picture (ACTION_GET_CONTENT of an image
+     * type) with the device's picture, one for other content with the newest file in Documents (canceled when there is none),
+     * one to create a document (ACTION_CREATE_DOCUMENT) with a new file of its title (EXTRA_TITLE) in Documents.
+     */
     private static void answerPicker() {
         ShadowActivity asking = shadowOf(opened != null ? opened : main);
         for (ShadowActivity.IntentForResult request = asking.getNextStartedActivityForResult(); request != null;
@@ -208,8 +234,46 @@ public class Start {
             Intent intent = request.intent;
             if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && intent.getType() != null && intent.getType().startsWith("image/")) {
                 asking.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + PICKER + "/" + PICTURE)));
+            } else if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                java.io.File newest = null;
+                for (java.io.File file : documents().listFiles()) {
+                    if (newest == null || file.lastModified() >= newest.lastModified()) {
+                        newest = file;
+                    }
+                }
+                if (newest == null) {
+                    asking.receiveResult(intent, Activity.RESULT_CANCELED, null);
+                } else {
+                    asking.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(document(newest.getName())));
+                }
+            } else if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                String name = intent.getStringExtra(Intent.EXTRA_TITLE);
+                try {
+                    new java.io.File(documents(), name).createNewFile();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                asking.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(document(name)));
             }
         }
+    }
+
+    /** The content Uri of the file NAME in the device's Documents folder. */
+    private static Uri document(String name) {
+        return Uri.parse("content://" + DOCUMENTS + "/document/" + Uri.encode("primary:" + android.os.Environment.DIRECTORY_DOCUMENTS + "/" + name));
+    }
+
+    /** Prints an intent handed to another app (for a chooser, the intent it offers): action, data, type, text or stream. */
+    private static void handOut(Intent intent) {
+        Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        handedOut.append("Intent ").append(offered.getAction());
+        for (Object part : new Object[] {offered.getData(), offered.getType(), offered.getStringExtra(Intent.EXTRA_TEXT),
+                offered.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)}) {
+            if (part != null) {
+                handedOut.append(' ').append(part);
+            }
+        }
+        handedOut.append('\n');
     }
 
     /** Waits until the screen has stayed the same for 300 ms and shows no 加载中... (at most 10 s: network answers), then prints it. */
@@ -222,15 +286,18 @@ public class Start {
         if (screen == null) {
             opened = null;
             screen = settle();
-            // An activity that the step started once an answer came (the viewer of a chat picture) shows in turn.
-            if (openStarted()) {
-                screen = settleViews();
-            }
-            if (screen == null) {
-                opened = null;
-                screen = settle();
-            }
         }
+        // An activity that the step started once an answer came (the viewer of a chat picture) shows in turn; an intent
+        // handed out once an answer came (the share of a downloaded picture) is printed.
+        if (openStarted()) {
+            screen = settleViews();
+        }
+        if (screen == null) {
+            opened = null;
+            screen = settle();
+        }
+        screen += handedOut;
+        handedOut.setLength(0);
         Dialog dialog = dialog();
         if (dialog != null) {
             CharSequence dialogTitle = shadowOf(dialog).getTitle();
@@ -245,21 +312,30 @@ public class Start {
         System.out.flush();
     }
 
-    /** Starts the app's activity that a step started, if any: the steps act on it until it finishes. True if one was started. */
+    /**
+     * Starts the app's activity that a step started, if any: the steps act on it until it finishes. True if one was started.
+     * An intent handed to another app is kept for the print; the pickers' requests are answered by answerPicker.
+     */
     private static boolean openStarted() {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
-            try {
-                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                opened = Robolectric.buildActivity(type, started).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+        boolean started = false;
+        for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); intent != null;
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                try {
+                    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                    opened = Robolectric.buildActivity(type, intent).setup().get();
+                    started = true;
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (!Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && !Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                handOut(intent);
             }
         }
         if (opened != null && opened.isFinishing()) {
             opened = null;
         }
-        return started != null && opened != null;
+        return started && opened != null;
     }
 
     /** The platform dialog that is showing (the latest shown), or null. */
