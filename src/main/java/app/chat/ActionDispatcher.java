@@ -135,11 +135,11 @@ public final class ActionDispatcher implements functions.Action {
                     // value reaches 2.
                     return ((a0.h0_2) this.target).d.b.g() > ((FeedViewModel) this.payload).headerCount - 1;
                 case 10:
-                    // Does nothing for guests. A missing uid becomes "", and a missing like value
+                    // Does nothing for guests. A missing id becomes "", and a missing like value
                     // is sent as 0.
                     if (app.util.CachedInfo.isLoggedIn) {
                         HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.payload;
-                        String id = data.getUid();
+                        String id = data.getId();
                         if (id == null) {
                             id = "";
                         }
