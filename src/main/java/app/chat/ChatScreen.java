@@ -134,7 +134,10 @@ public final class ChatScreen {
                 semantics.SemanticsPropertiesKt.setContentDescription((semantics.SemanticsReceiver) r, "图片");
                 return jb.n_2.a;
             });
-            t0.z2_2.h(onPickImage, described, true, null, null, null, c2, 0, 24);
+            t0.z2_2.h(onPickImage, described, true, null, null, (wb.e_2) (c3, ch3) -> {
+                t0.q9_2.b("图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                return jb.n_2.a;
+            }, c2, 0, 24);
             String typed = (String) text.getValue();
             material.SurfaceCompat.button(() -> {
                 onSend.invoke(typed);
