@@ -108,6 +108,8 @@ public final class FormState extends androidx.lifecycle.i1_2 {
                                 onFailure(c, e);
                             }
                         });
+                    } else {
+                        onFailure(c, new java.io.IOException("HTTP " + response.code()));
                     }
                 } catch (Exception e) {
                     onFailure(c, e);
