@@ -1304,6 +1304,7 @@ public final class MultiTypeHolder implements b7.f_2, i1.j, u4.g_2 {
                      return result;
                   } catch (kd.i processError) {
                      result.b(params.d.a.e);
+                     result = null;
                      throw new kd.c_2(24, processError);
                   }
                } catch (kd.c_2 error) {
