@@ -201,7 +201,7 @@ public class ConfigUtil {
                 c.startMovableGroup(-1021, i);
                 // A line that is not enabled is greyed.
                 t0.q9_2.b(String.valueOf(items.get(i)), null, enabled ? 0L : s1.m0.c(0xFF9E9E9E), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, c, 0, 0, 131068);
+                        false, 0, 0, null, null, c, 0, 0, 131066);
                 c.endMovableGroup();
             }
             return jb.n_2.a;
