@@ -369,12 +369,12 @@ public final class SwitchingThunk extends xb.m_2 implements wb.a_2 {
     }
 
     /**
-     * Fixes kind 17. The cast fails for any wb.a_2 that does not extend xb.m_2.
+     * Fixes kind 17. Any wb.a_2 is accepted, whether or not it extends xb.m_2.
      */
     public SwitchingThunk(wb.a_2 action) {
         super(0);
         this.kind = 17;
-        this.target = (xb.m_2) action;
+        this.target = action;
     }
 
     // Rethrows any throwable without wrapping it or declaring it.
