@@ -44,8 +44,10 @@ public final class AppViewModel extends DetailViewModel {
 
     /** With true, hands the download link to the one who asked for it. */
     public final void openDownload(boolean open) {
-        if (open && getDownloadUrl() != null && onLink != null) {
-            onLink.invoke(getDownloadUrl());
+        wb.c_2 callback = onLink;
+        onLink = null;
+        if (open && getDownloadUrl() != null && callback != null) {
+            callback.invoke(getDownloadUrl());
         }
     }
 
