@@ -45,7 +45,7 @@ public final class ListPage {
     }
 
     public static void text(z0.n_2 composer, String text) {
-        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void button(z0.n_2 composer, String label, wb.a_2 onClick) {
