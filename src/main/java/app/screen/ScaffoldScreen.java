@@ -54,7 +54,7 @@ public final class ScaffoldScreen {
         if (user.getDescription() != null && !user.getDescription().isEmpty()) {
             t0.q9_2.b(user.getDescription(), androidx.compose.foundation.a_2.d(l1.o_2.d, true, null,
                     () -> onCopy == null ? ListPage.unit() : onCopy.invoke(user.getDescription()), 2),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131068);
         }
         String uid = vm.uid;
         ListPage.button(composer, count(user.getExtraText()) + "关注", () -> onFffList == null ? ListPage.unit() : onFffList.c(uid, "USER_FOLLOW"));
