@@ -167,9 +167,9 @@ public final class ComposeLambda extends LambdaBase implements ActionRef2 {
             Composer composer = (Composer) firstArg;
             // Skip when nothing changed and the composer allows skipping.
             if ((((Number) secondArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               // Arrays.copyOf with length 0 always passes an empty array, whatever third holds.
+               // Arrays.copyOf with the full length passes a copy of every argument third holds.
                // Third must still be a non-null Object[], or the cast or the copy throws.
-               ScreenContent.render((String) modifier, (String) content, composer, Arrays.copyOf((Object[]) action, 0));
+               ScreenContent.render((String) modifier, (String) content, composer, Arrays.copyOf((Object[]) action, ((Object[]) action).length));
             } else {
                composer.skipToGroupEnd();
             }
