@@ -4,8 +4,6 @@ import android.content.Context;
 import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 
-import java.net.URLDecoder;
-
 /**
  * Asks for confirmation before downloading. The dialog offers OK, cancel and an open-externally
  * button.
@@ -20,9 +18,9 @@ public final class DownloadStartListener implements DownloadListener {
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         try {
-            // Percent escapes in the guessed name are decoded for display, so "a%20b.apk" becomes
-            // "a b.apk". A malformed escape throws and is rethrown below.
-            String fileName = URLDecoder.decode(URLUtil.guessFileName(url, contentDisposition, mimetype), "UTF-8");
+            // The guessed name is used as returned, since guessFileName already decodes percent
+            // escapes, so "a%20b.apk" becomes "a b.apk".
+            String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
             Context context = this.$context;
             r9.b_2 builder = new r9.b_2(context, 0);
             h.b_2 params = (h.b_2) builder.e;

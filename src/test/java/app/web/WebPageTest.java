@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The web page (route WEB?url=&isLogin=): the WebView loads the url, and the menu copies the link. */
@@ -83,6 +84,16 @@ public class WebPageTest {
         WebView view = webView();
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
         assertTrue(view.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aDownloadAsksForConfirmationUnderItsFileName() {
+        openWeb(base + "/feed/9");
+        // The url's %25 is a percent sign in the file's name.
+        shadowOf(webView()).getDownloadListener().onDownloadStart(base + "/files/100%25.apk", "ua", null, "application/vnd.android.package-archive", 1L);
+        Screen.idle(IDLER);
+        android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("100%.apk", message.getText().toString());
     }
 
     @Test
