@@ -4,6 +4,9 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import app.packageinfo.AppViewModel;
 import app.reply.ReplyViewModel;
 
@@ -52,7 +55,17 @@ public final class SuspendAction implements lc.h_2 {
                 ReplyViewModel urlString = (ReplyViewModel) this.target;
                 if (platformCache != null) {
                     l0_2 body = (l0_2) platformCache.body();
-                    urlString.captchaImage.setValue(BitmapFactory.decodeStream(body != null ? body.byteStream() : null));
+                    InputStream stream = body != null ? body.byteStream() : null;
+                    try {
+                        urlString.captchaImage.setValue(BitmapFactory.decodeStream(stream));
+                    } finally {
+                        if (stream != null) {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                    }
                 } else {
                     t0_2 errorState = urlString.errorState;
                     Throwable failure = jb.i.a(result.d);
