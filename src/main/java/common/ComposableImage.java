@@ -6,7 +6,7 @@ public final class ComposableImage {
     }
 
     public static void listItem(l1.r_2 modifier, String text, wb.a_2 onClick, wb.a_2 onRemove, Object composer, int changed) {
-        l1.r_2 tagged = semantics.SemanticsModifiers.semantics(l1.o_2.d, false, (wb.c_2) receiver -> {
+        l1.r_2 tagged = semantics.SemanticsModifiers.semantics(modifier == null ? l1.o_2.d : modifier, false, (wb.c_2) receiver -> {
             semantics.SemanticsPropertiesKt.setTestTag((semantics.SemanticsReceiver) receiver, text);
             return jb.n_2.a;
         });
