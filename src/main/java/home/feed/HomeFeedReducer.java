@@ -25,8 +25,8 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Folds each emitted loading state into the list view model; every handled state ends by clearing
- * isLoadMore.
+ * Folds each emitted loading state into the list view model; every handled state except Loading ends
+ * by clearing isLoadMore.
  */
 public final class HomeFeedReducer implements FlowCollector2 {
     public final ListState viewModel;
@@ -77,6 +77,8 @@ public final class HomeFeedReducer implements FlowCollector2 {
             } else {
                 listState.setLoadingState(feedState);
             }
+            // Loading keeps isLoadMore, so the page that follows is still appended.
+            return Unit.INSTANCE;
         } else if (feedState instanceof LoadingSuccess) {
             // The header check below reads page after this increment; moving the increment changes
             // which page gets the header.
@@ -172,7 +174,7 @@ public final class HomeFeedReducer implements FlowCollector2 {
             throw new UnknownModeException();
         }
 
-        // Reset after every handled state, so the next emission counts as a fresh load unless
+        // Reset after every handled state except Loading, so the next emission counts as a fresh load unless
         // flagged again.
         listState.isLoadMore = false;
         return Unit.INSTANCE;
