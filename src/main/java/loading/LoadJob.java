@@ -30,7 +30,7 @@ public final class LoadJob extends pb.i implements wb.e_2 {
                     if (this.viewModel.load(this) == ob.a_2.COROUTINE_SUSPENDED) {
                         return ob.a_2.COROUTINE_SUSPENDED;
                     }
-                } catch (RuntimeException e) {
+                } catch (Throwable e) {
                     this.viewModel.loading.setValue(Boolean.FALSE);
                     throw e;
                 }
