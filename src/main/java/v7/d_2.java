@@ -13,7 +13,7 @@ public final class d_2 implements wb.e_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         String title = viewModel.menuTitles[kind];
-        t0.q9_2.b(title != null ? title : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        t0.q9_2.b(title != null ? title : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return jb.n_2.a;
     }
 }
