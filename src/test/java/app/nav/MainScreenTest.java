@@ -37,13 +37,26 @@ public class MainScreenTest {
         System.setProperty(AppComponent.BASE_URL_SETTING, base);
     }
 
-    /** Whether the bottom-bar item labelled label is the selected one. */
-    private static boolean selected(String label) {
+    private static j2.f0_2 item(String label) {
         j2.f0_2 node = Screen.find(label);
         while (node != null && !"NavigationBarItem".equals(node.kind)) {
             node = node.parent;
         }
-        return Boolean.TRUE.equals(Screen.checked(node));
+        return node;
+    }
+
+    /** Whether the bottom-bar item labelled label is the selected one. */
+    private static boolean selected(String label) {
+        return Boolean.TRUE.equals(Screen.checked(item(label)));
+    }
+
+    /** The name of the vector that the node or one of its descendants shows. */
+    private static String image(j2.f0_2 node) {
+        Object image = node.props.get("image");
+        for (int i = 0; image == null && i < node.getChildren().size(); i++) {
+            image = image(node.getChildren().get(i));
+        }
+        return (String) image;
     }
 
     @Test
@@ -57,6 +70,8 @@ public class MainScreenTest {
             assertTrue(label, selected(label));
             for (String other : new String[] {"Home", "Message", "Settings"}) {
                 assertEquals(other, other.equals(label), selected(other));
+                // The selected item shows its filled icon, the others their outlined one.
+                assertEquals(other, other.equals(label), image(item(other)).contains("Filled."));
             }
         }
     }
