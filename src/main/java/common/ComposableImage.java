@@ -11,7 +11,7 @@ public final class ComposableImage {
             return jb.n_2.a;
         });
         t0.ChipKt.InputChip(false, onClick, (wb.e_2) (c, ch) -> {
-            t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return jb.n_2.a;
         }, tagged, true, null, null, (wb.e_2) (c, ch) -> {
             l1.r_2 described = semantics.SemanticsModifiers.semantics(l1.o_2.d, false, (wb.c_2) receiver -> {

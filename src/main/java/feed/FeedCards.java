@@ -84,7 +84,7 @@ public final class FeedCards {
     }
 
     public static void text(String text, Object composer) {
-        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 106494);
     }
 
     public static void button(String label, wb.a_2 onClick, Object composer) {

@@ -103,7 +103,7 @@ public final class ChatRoute {
         }, composer);
         wb.e_2 topBar = (c, ch) -> {
             t0.y_2.b((wb.e_2) (c2, ch2) -> {
-                t0.q9_2.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
+                t0.q9_2.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 106494);
                 return jb.n_2.a;
             }, null, (wb.e_2) (c2, ch2) -> {
                 t0.z2_2.h(onBack, null, true, null, null, (wb.e_2) (c3, ch3) -> {

@@ -123,7 +123,7 @@ public final class ChatListScreen {
         }
         t0.l2.a((wb.e_2) (c, changed) -> {
             t0.q9_2.b(name, androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, openUser, 2),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 131068);
             return ListPage.unit();
         }, androidx.compose.foundation.a_2.d(l1.o_2.d, true, null, onClick, 2), null, message.isEmpty() ? null : (wb.e_2) (c, changed) -> {
             ListPage.text((z0.n_2) c, message);

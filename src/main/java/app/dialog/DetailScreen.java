@@ -135,7 +135,7 @@ public final class DetailScreen {
     }
 
     private static void text(z0.n_2 c, String text) {
-        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        t0.q9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     private static void button(Object composer, String text, wb.a_2 onClick) {
