@@ -1,9 +1,9 @@
-// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder under an obfuscated name: e holds the dialog parameters, g() creates the real AppCompat AlertDialog from them.
+// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder under an obfuscated name: e holds the dialog parameters, g() creates the platform AlertDialog from them (appcompat's resources are not in the build).
 package r9;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 public class b_2 {
     public final Context context;
