@@ -25,20 +25,20 @@ public final class WebViewFactory implements wb.c_2 {
    public final boolean interceptNavigation;
    public final wb.c_2 onPageStarted;
    public final wb.c_2 onPageFinished;
-   public final wb.a_2 onProgress;
-   public final wb.c_2 onShowFileChooser;
-   public final wb.c_2 onCreateWindow;
+   public final wb.a_2 onCloseWindow;
+   public final wb.c_2 onProgress;
+   public final wb.c_2 onTitle;
 
-   public WebViewFactory(String url, AppSettings settings, boolean forceDark, boolean interceptNavigation, wb.c_2 onPageStarted, wb.c_2 onPageFinished, wb.a_2 onProgress, wb.c_2 onShowFileChooser, wb.c_2 onCreateWindow) {
+   public WebViewFactory(String url, AppSettings settings, boolean forceDark, boolean interceptNavigation, wb.c_2 onPageStarted, wb.c_2 onPageFinished, wb.a_2 onCloseWindow, wb.c_2 onProgress, wb.c_2 onTitle) {
       this.url = url;
       this.settings = settings;
       this.forceDark = forceDark;
       this.interceptNavigation = interceptNavigation;
       this.onPageStarted = onPageStarted;
       this.onPageFinished = onPageFinished;
+      this.onCloseWindow = onCloseWindow;
       this.onProgress = onProgress;
-      this.onShowFileChooser = onShowFileChooser;
-      this.onCreateWindow = onCreateWindow;
+      this.onTitle = onTitle;
    }
 
    public Object invoke(Object arg) {
@@ -134,7 +134,7 @@ public final class WebViewFactory implements wb.c_2 {
       // The navigation flags and callbacks are captured now; changing the fields later does not
       // affect this WebView.
       webView.setWebViewClient(new PageClient(interceptNavigation, onPageStarted, context, onPageFinished));
-      webView.setWebChromeClient(new ChromeClient(this.onProgress, this.onShowFileChooser, this.onCreateWindow));
+      webView.setWebChromeClient(new ChromeClient(this.onCloseWindow, this.onProgress, this.onTitle));
       // This header goes only with this initial load; later navigations do not carry it.
       Map headers = Collections.singletonMap("X-Requested-With", "com.coolapk.market");
       webView.loadUrl(this.url, headers);
