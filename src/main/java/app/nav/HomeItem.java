@@ -80,7 +80,7 @@ public final class HomeItem extends TopicBase {
             f = b.build();
             HomeIcons.filledHome = f;
         }
-        // o becomes the selected image and f the not-selected one.
+        // o becomes the not-selected image and f the selected one.
         HomeItem h = new HomeItem("HOME", id, o, f);
         HOME = h;
     }
@@ -101,8 +101,8 @@ public final class HomeItem extends TopicBase {
         return "HOME";
     }
 
-    public HomeItem(String name, Integer icon, VectorImage selected, VectorImage notSelected) {
-        super(name, icon, selected, notSelected);
+    public HomeItem(String name, Integer icon, VectorImage unselectedIcon, VectorImage selectedIcon) {
+        super(name, icon, unselectedIcon, selectedIcon);
     }
 
 }

@@ -83,8 +83,8 @@ public final class MessageItem extends TopicBase {
         return "MESSAGE";
     }
 
-    public MessageItem(String name, Integer icon, VectorImage selected, VectorImage notSelected) {
-        super(name, icon, selected, notSelected);
+    public MessageItem(String name, Integer icon, VectorImage unselectedIcon, VectorImage selectedIcon) {
+        super(name, icon, unselectedIcon, selectedIcon);
     }
 
 }

@@ -94,7 +94,7 @@ public final class ScreenComposer {
                 wb.a_2 onClick = () -> onSelectTab.invoke(tabIndex);
                 String label = oe.b_2.P(tab.resId, itemComposer);
                 wb.e_2 icon = (ic, ich) -> {
-                    t0.e2_2.b(selected ? tab.secondaryColor : tab.primaryColor, null, null, 0L, ic, 48, 12);
+                    t0.e2_2.b(selected ? tab.selectedIcon : tab.unselectedIcon, null, null, 0L, ic, 48, 12);
                     return jb.n_2.a;
                 };
                 wb.e_2 text = (tc, tch) -> {

@@ -214,7 +214,7 @@ public final class SettingsItem extends TopicBase {
             f = builder.build();
             ChatIcons.filledSettings = f;
         }
-        // o is passed as the selected image and f as the not-selected one.
+        // o is passed as the not-selected image and f as the selected one.
         SettingsItem s = new SettingsItem("SETTINGS", id, o, f);
         SETTINGS = s;
     }
@@ -238,8 +238,8 @@ public final class SettingsItem extends TopicBase {
         return "SETTINGS";
     }
 
-    public SettingsItem(String name, Integer icon, VectorImage selected, VectorImage notSelected) {
-        super(name, icon, selected, notSelected);
+    public SettingsItem(String name, Integer icon, VectorImage unselectedIcon, VectorImage selectedIcon) {
+        super(name, icon, unselectedIcon, selectedIcon);
     }
 
 }

@@ -27,7 +27,7 @@ public final class Topic extends TopicBase {
         return "TOPIC";
     }
 
-    public Topic(String name, Integer resId, y1.e_2 primaryColor, y1.e_2 secondaryColor) {
-        super(name, resId, primaryColor, secondaryColor);
+    public Topic(String name, Integer resId, y1.e_2 unselectedIcon, y1.e_2 selectedIcon) {
+        super(name, resId, unselectedIcon, selectedIcon);
     }
 }
