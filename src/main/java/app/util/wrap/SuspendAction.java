@@ -55,16 +55,10 @@ public final class SuspendAction implements lc.h_2 {
                 ReplyViewModel replyViewModel = (ReplyViewModel) this.target;
                 if (response != null) {
                     l0_2 body = (l0_2) response.body();
-                    InputStream stream = body != null ? body.byteStream() : null;
-                    try {
+                    try (InputStream stream = body != null ? body.byteStream() : null) {
                         replyViewModel.captchaImage.setValue(BitmapFactory.decodeStream(stream));
-                    } finally {
-                        if (stream != null) {
-                            try {
-                                stream.close();
-                            } catch (IOException ignored) {
-                            }
-                        }
+                    } catch (IOException ignored) {
+                        // Only closing the stream can throw this; the picture is already set.
                     }
                 } else {
                     t0_2 errorState = replyViewModel.errorState;
