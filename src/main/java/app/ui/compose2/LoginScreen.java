@@ -72,7 +72,10 @@ public final class LoginScreen {
             }
             return jb.n_2.a;
         }, composer);
-        // The restart lambda (ParamLambda 0, through ConfigUtil.actionContent) is not set: recomposition never skips here.
-        composer.t();
+        // The restart lambda (ParamLambda 0) composes the screen again through ConfigUtil.actionContent.
+        z0.h1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamLambda(onBack, onWebLogin, changed, 0);
+        }
     }
 }
