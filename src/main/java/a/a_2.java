@@ -5,8 +5,6 @@ import app.state.Failure;
 import app.state.FooterEnd;
 import app.state.FooterError;
 
-import java.util.ArrayList;
-
 /**
  * Holder merged by the optimiser: Int/Double.sp and TextUnit(value, type), LazyColumn (b) and
  * LazyRow (c) on the lazy list, two icons with their cache fields, the app's load-state footer (d),
@@ -58,7 +56,7 @@ public abstract class a_2 {
     /** Outlined.CleaningServices. */
     public static y1.e_2 p() {
         if (cleaningIcon == null) {
-            cleaningIcon = new y1.e_2("Outlined.CleaningServices", 24.0F, 24.0F, false, new ArrayList<>());
+            cleaningIcon = app.nav.ConfigUtil.placeholderIcon("Outlined.CleaningServices");
         }
         return cleaningIcon;
     }
@@ -66,7 +64,7 @@ public abstract class a_2 {
     /** Outlined.Contrast. */
     public static y1.e_2 v() {
         if (contrastIcon == null) {
-            contrastIcon = new y1.e_2("Outlined.Contrast", 24.0F, 24.0F, false, new ArrayList<>());
+            contrastIcon = app.nav.ConfigUtil.placeholderIcon("Outlined.Contrast");
         }
         return contrastIcon;
     }

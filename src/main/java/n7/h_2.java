@@ -51,7 +51,7 @@ public final class h_2 {
     /** Material icon Outlined.Palette (theme colour setting). */
     public static synchronized y1.e_2 w() {
         if (palette == null) {
-            palette = new y1.e_2("Outlined.Palette", 24.0F, 24.0F, false, new java.util.ArrayList<>());
+            palette = app.nav.ConfigUtil.placeholderIcon("Outlined.Palette");
         }
         return palette;
     }

@@ -51,7 +51,7 @@ public final class a0_2 extends ConfigUtil {
     /** Outlined.Block icon (the blacklist rows). */
     public static synchronized y1.e_2 L() {
         if (block == null) {
-            block = new y1.e_2("Outlined.Block", 24.0F, 24.0F, false, new java.util.ArrayList<>());
+            block = ConfigUtil.placeholderIcon("Outlined.Block");
         }
         return block;
     }
@@ -59,7 +59,7 @@ public final class a0_2 extends ConfigUtil {
     /** Outlined.FormatSize icon (the content size row). */
     public static synchronized y1.e_2 O() {
         if (formatSize == null) {
-            formatSize = new y1.e_2("Outlined.FormatSize", 24.0F, 24.0F, false, new java.util.ArrayList<>());
+            formatSize = ConfigUtil.placeholderIcon("Outlined.FormatSize");
         }
         return formatSize;
     }

@@ -13,7 +13,7 @@ public final class ScreenAction implements wb.e_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         t0.z2_2.h(this.onBack, l1.o_2.d, true, null, null, (wb.e_2) (c, ch) -> {
-            t0.e2_2.b(null, "返回", null, 0L, c, 0, 0);
+            t0.e2_2.b(app.nav.ConfigUtil.navigationIcon(), "返回", null, 0L, c, 0, 0);
             return jb.n_2.a;
         }, composer, 0, 0);
         return jb.n_2.a;

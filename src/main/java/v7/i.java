@@ -3,10 +3,8 @@ package v7;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 public final class i implements wb.e_2 {
-    public static final y1.e_2 icon = new y1.e_2("Filled.Edit", 24.0F, 24.0F, false, new ArrayList<>());
+    public static final y1.e_2 icon = app.nav.ConfigUtil.placeholderIcon("Filled.Edit");
     public final Context context;
     public final int kind;
 

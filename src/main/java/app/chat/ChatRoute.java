@@ -107,7 +107,7 @@ public final class ChatRoute {
                 return jb.n_2.a;
             }, null, (wb.e_2) (c2, ch2) -> {
                 t0.z2_2.h(onBack, null, true, null, null, (wb.e_2) (c3, ch3) -> {
-                    t0.e2_2.b(null, "返回", null, 0L, c3, 0, 12);
+                    t0.e2_2.b(app.nav.ConfigUtil.navigationIcon(), "返回", null, 0L, c3, 0, 12);
                     return jb.n_2.a;
                 }, c2, 0, 26);
                 return jb.n_2.a;

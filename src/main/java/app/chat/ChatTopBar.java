@@ -23,7 +23,7 @@ public final class ChatTopBar implements wb.f_2 {
             return jb.n_2.a;
         };
         t0.z2_2.h(onClick, l1.o_2.d, true, null, null, (wb.e_2) (c, ch) -> {
-            t0.e2_2.b(null, "搜索", null, 0L, c, 48, 4);
+            t0.e2_2.b(app.nav.ConfigUtil.placeholderIcon("Filled.Search"), "搜索", null, 0L, c, 48, 4);
             return jb.n_2.a;
         }, composer, 0, 0);
         return jb.n_2.a;

@@ -186,6 +186,19 @@ public class ConfigUtil {
         return icon;
     }
 
+    /** An icon under the name of the one it stands for, drawn as a plain placeholder square. */
+    public static VectorImage placeholderIcon(String name) {
+        VectorBuilder builder = new VectorBuilder(name, 24f, 24f, false, 96);
+        PathBuilder path = new PathBuilder(3);
+        path.moveTo(4f, 4f);
+        path.horizontalLineTo(20f);
+        path.verticalLineTo(20f);
+        path.horizontalLineTo(4f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new TextUpdateAction(BrushColors.black), 1f, 2, 1f);
+        return builder.build();
+    }
+
     /** A titled list of options: the title, the subtitle (if any) and one line per item; greyed when not enabled. */
     public static void optionList(l1.r_2 modifier, String title, java.util.List items, String subtitle, boolean enabled,
             z0.n_2 composer, int changed, int defaults) {

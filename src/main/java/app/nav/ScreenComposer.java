@@ -76,7 +76,7 @@ public final class ScreenComposer {
     }
 
     private static void topBarAction(wb.a_2 onClick, String icon, String description, Object composer) {
-        y1.e_2 vector = new y1.e_2(icon, 24.0F, 24.0F, false, java.util.Collections.emptyList());
+        y1.e_2 vector = ConfigUtil.placeholderIcon(icon);
         t0.z2_2.h(onClick, l1.o_2.d, true, null, null, (wb.e_2) (c, ch) -> {
             t0.e2_2.b(vector, description, null, 0L, c, 48, 12);
             return jb.n_2.a;

@@ -6,7 +6,7 @@ public abstract class ComposableSingletons {
     public static final h1.a_2 webLoginTitle = new h1.a_2(-1054432101, icon("Filled.MoreVert", "更多"), false);
 
     private static wb.e_2 icon(String name, String description) {
-        y1.e_2 vector = new y1.e_2(name, 24.0F, 24.0F, false, java.util.Collections.emptyList());
+        y1.e_2 vector = app.nav.ConfigUtil.placeholderIcon(name);
         return (composer, changed) -> {
             t0.e2_2.b(vector, description, null, 0L, composer, 48, 12);
             return jb.n_2.a;

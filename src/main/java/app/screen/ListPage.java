@@ -90,7 +90,7 @@ public final class ListPage {
         return (c, changed) -> {
             t0.y_2.b(title, null, (wb.e_2) (c2, ch2) -> {
                 t0.z2_2.h(back, l1.o_2.d, true, null, null, (wb.e_2) (c3, ch3) -> {
-                    t0.e2_2.b(null, "返回", null, 0L, c3, 0, 0);
+                    t0.e2_2.b(app.nav.ConfigUtil.navigationIcon(), "返回", null, 0L, c3, 0, 0);
                     return unit();
                 }, c2, 0, 0);
                 return unit();

@@ -21,7 +21,7 @@ public final class ScreenTitle implements wb.e_2 {
                 this.query.setValue(new y2.b0_2(""));
                 return jb.n_2.a;
             }, l1.o_2.d, true, null, null, (wb.e_2) (c2, ch2) -> {
-                t0.e2_2.b(null, "清除", null, 0L, c2, 48, 4);
+                t0.e2_2.b(app.nav.ConfigUtil.placeholderIcon("Filled.Clear"), "清除", null, 0L, c2, 48, 4);
                 return jb.n_2.a;
             }, c, 0, 0);
         }

@@ -19,7 +19,7 @@ public final class StateContent implements wb.e_2 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return jb.n_2.a;
             };
-            y1.e_2 icon = new y1.e_2(hidden ? "Filled.Visibility" : "Filled.VisibilityOff", 24.0F, 24.0F, false, java.util.Collections.emptyList());
+            y1.e_2 icon = app.nav.ConfigUtil.placeholderIcon(hidden ? "Filled.Visibility" : "Filled.VisibilityOff");
             t0.z2_2.h(flip, null, true, null, null, (wb.e_2) (c2, ch2) -> {
                 t0.e2_2.b(icon, hidden ? "显示密码" : "隐藏密码", null, 0L, c2, 48, 12);
                 return jb.n_2.a;
@@ -33,7 +33,7 @@ public final class StateContent implements wb.e_2 {
                     state.setValue("");
                     return jb.n_2.a;
                 };
-                y1.e_2 icon = new y1.e_2("Filled.Clear", 24.0F, 24.0F, false, java.util.Collections.emptyList());
+                y1.e_2 icon = app.nav.ConfigUtil.placeholderIcon("Filled.Clear");
                 t0.z2_2.h(clear, null, true, null, null, (wb.e_2) (c2, ch2) -> {
                     t0.e2_2.b(icon, "清除", null, 0L, c2, 48, 12);
                     return jb.n_2.a;

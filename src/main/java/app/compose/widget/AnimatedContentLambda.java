@@ -2,7 +2,7 @@ package app.compose.widget;
 
 /** Content shown while a list is not empty (kind 1): an icon button that opens the clear-all dialog of dialogShown. */
 public final class AnimatedContentLambda implements wb.f_2 {
-    private static final y1.e_2 CLEAR_ALL = new y1.e_2("Outlined.ClearAll", 24.0F, 24.0F, false, new java.util.ArrayList<>());
+    private static final y1.e_2 CLEAR_ALL = app.nav.ConfigUtil.placeholderIcon("Outlined.ClearAll");
 
     public final z0.s0_2 dialogShown;
     public final int kind;

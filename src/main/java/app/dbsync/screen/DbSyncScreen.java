@@ -52,7 +52,7 @@ public final class DbSyncScreen {
             }
             return ListPage.unit();
         };
-        y1.e_2 checkIcon = new y1.e_2("Filled.Update", 24.0F, 24.0F, false, java.util.Collections.emptyList());
+        y1.e_2 checkIcon = ConfigUtil.placeholderIcon("Filled.Update");
         ListPage.page(c0, "应用管理", back, (c, ch) -> {
             t0.z2_2.h(action, l1.o_2.d, true, null, null, (wb.e_2) (c2, ch2) -> {
                 t0.e2_2.b(checkIcon, "检查更新", null, 0L, c2, 48, 12);

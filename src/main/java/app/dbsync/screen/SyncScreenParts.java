@@ -16,7 +16,7 @@ public final class SyncScreenParts {
             return ListPage.unit();
         }, null, (wb.e_2) (c, ch) -> {
             t0.z2_2.h(back, l1.o_2.d, true, null, null, (wb.e_2) (c2, ch2) -> {
-                t0.e2_2.b(null, "返回", null, 0L, c2, 0, 0);
+                t0.e2_2.b(app.nav.ConfigUtil.navigationIcon(), "返回", null, 0L, c2, 0, 0);
                 return ListPage.unit();
             }, c, 0, 0);
             return ListPage.unit();
