@@ -1802,7 +1802,7 @@ public final class MultiTypeHolder implements b7.f_2, i1.j, u4.g_2 {
 
    /**
     * Returns the cached file for uri, or null when there is no disk cache, no entry, or no path at
-    * index 1. A closed snapshot throws.
+    * index 1. A closed snapshot throws; the snapshot is closed once its path is read.
     */
    public File getCachedFile(String uri) {
       try {
@@ -1843,6 +1843,7 @@ public final class MultiTypeHolder implements b7.f_2, i1.j, u4.g_2 {
                if (path != null) {
                   file = path.e();
                }
+               data.close();
             }
          }
          return file;
