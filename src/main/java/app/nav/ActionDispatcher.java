@@ -7,8 +7,8 @@ import app.weather.ui.WeatherViewModel;
 import kotlin.Unit;
 
 /**
- * kind decides how target and callback are read: kinds 0 to 2 need an xb.u_2 and a
- * NavHostController, any other kind an EntryViewModel and a wb.f_2.
+ * kind decides how target and callback are read: kinds 0 to 2 and 13 need an xb.u_2 and a
+ * NavHostController, any other kind a WeatherViewModel and a wb.f_2.
  */
 public final class ActionDispatcher implements wb.f_2 {
    public final int kind; // 类型区分

@@ -5,7 +5,7 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import app.reply.ReplyKind;
 
 /**
- * Kind 0 reports SaveReplyKind.REPLY. Any other kind reports ReplyKind.REPLY.
+ * Every kind reports ReplyKind.REPLY.
  */
 public final class ReplyClickAction implements wb.a_2 {
     public final int kind;
