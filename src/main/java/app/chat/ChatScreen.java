@@ -25,15 +25,7 @@ public final class ChatScreen {
         if (icon != null) {
             return icon;
         }
-        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Message", 24f, 24f, true, 96);
-        PathBuilder path = new PathBuilder(3);
-        path.moveTo(4f, 4f);
-        path.horizontalLineTo(20f);
-        path.verticalLineTo(20f);
-        path.horizontalLineTo(4f);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, new TextUpdateAction(BrushColors.black), 1f, 2, 1f);
-        icon = builder.build();
+        icon = app.nav.ConfigUtil.placeholderIcon("AutoMirrored.Outlined.Message", true);
         outlinedMessage = icon;
         return icon;
     }

@@ -172,15 +172,7 @@ public class ConfigUtil {
     public static VectorImage navigationIcon() {
         VectorImage icon = backArrow;
         if (icon == null) {
-            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, true, 96);
-            PathBuilder path = new PathBuilder(3);
-            path.moveTo(4f, 4f);
-            path.horizontalLineTo(20f);
-            path.verticalLineTo(20f);
-            path.horizontalLineTo(4f);
-            path.close();
-            VectorBuilder.addPath(builder, path.nodes, new TextUpdateAction(BrushColors.black), 1f, 2, 1f);
-            icon = builder.build();
+            icon = placeholderIcon("AutoMirrored.Filled.ArrowBack", true);
             backArrow = icon;
         }
         return icon;
@@ -188,7 +180,12 @@ public class ConfigUtil {
 
     /** An icon under the name of the one it stands for, drawn as a plain placeholder square. */
     public static VectorImage placeholderIcon(String name) {
-        VectorBuilder builder = new VectorBuilder(name, 24f, 24f, false, 96);
+        return placeholderIcon(name, false);
+    }
+
+    /** The placeholder square, mirrored in right-to-left layouts when autoMirror is set. */
+    public static VectorImage placeholderIcon(String name, boolean autoMirror) {
+        VectorBuilder builder = new VectorBuilder(name, 24f, 24f, autoMirror, 96);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(4f, 4f);
         path.horizontalLineTo(20f);
