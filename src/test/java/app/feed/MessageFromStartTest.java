@@ -40,9 +40,13 @@ public class MessageFromStartTest {
     private AppComponent component;
     private ActivityController<MainActivity> controller;
 
-    /** Each test starts from the seed's state (deletingAMessageRemovesIt removes a message on the server). */
+    /**
+     * Each test starts from the seed's state (deletingAMessageRemovesIt removes a message on the server), signed out
+     * as a new process is: the session copies are static and would otherwise stay from the test before.
+     */
     @Before
     public void startServer() {
+        app.util.CachedInfo.isLoggedIn = app.image.save.CacheKeys.featureEnabled = false;
         System.setProperty(AppComponent.BASE_URL_SETTING, server.ApiServer.start());
     }
 
